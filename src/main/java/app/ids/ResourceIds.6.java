@@ -1,0 +1,304 @@
+package app.ids;
+import androidx.annotation.IdRes;
+
+/**
+ * Holder for view ID constants only. It has no fields or methods of its own, and final stops it
+ * from being subclassed.
+ */
+public final class ResourceIds {
+
+    /**
+     * Every field here is a static final int with a literal value, so it is a compile-time
+     * constant. Javac copies the number into each class that reads it. Changing a value here
+     * therefore does not reach classes compiled earlier until they are rebuilt. Because the values
+     * are constants, they can also be used as case labels in a switch statement.
+     */
+    public static final class Ids {
+
+        /**
+         * Each field name repeats its own value, and Java requires field names to be unique, so no
+         * two entries share a number. An added entry has to keep both rules: a name that matches
+         * its value, and a value not already listed. A repeated value would make two names
+         * indistinguishable wherever the ID is compared or looked up.
+         */
+        @IdRes public static final int id5491 = 5491;
+        @IdRes public static final int id4293 = 4293;
+        @IdRes public static final int id5035 = 5035;
+        @IdRes public static final int id4657 = 4657;
+        @IdRes public static final int id5027 = 5027;
+        @IdRes public static final int id4779 = 4779;
+        @IdRes public static final int id4081 = 4081;
+        @IdRes public static final int id4902 = 4902;
+        @IdRes public static final int id5723 = 5723;
+        @IdRes public static final int id4900 = 4900;
+        @IdRes public static final int id4629 = 4629;
+        @IdRes public static final int id4980 = 4980;
+        @IdRes public static final int id4276 = 4276;
+        @IdRes public static final int id5158 = 5158;
+        @IdRes public static final int id3892 = 3892;
+        @IdRes public static final int id5588 = 5588;
+        @IdRes public static final int id4786 = 4786;
+        @IdRes public static final int id5671 = 5671;
+        @IdRes public static final int id5005 = 5005;
+        @IdRes public static final int id5391 = 5391;
+        @IdRes public static final int id4014 = 4014;
+        @IdRes public static final int id4587 = 4587;
+        @IdRes public static final int id3957 = 3957;
+        @IdRes public static final int id4061 = 4061;
+        @IdRes public static final int id4770 = 4770;
+        @IdRes public static final int id4284 = 4284;
+        @IdRes public static final int id4282 = 4282;
+        @IdRes public static final int id4404 = 4404;
+        @IdRes public static final int id3857 = 3857;
+        @IdRes public static final int id3947 = 3947;
+        @IdRes public static final int id4586 = 4586;
+        @IdRes public static final int id5101 = 5101;
+        @IdRes public static final int id5690 = 5690;
+        @IdRes public static final int id5004 = 5004;
+        @IdRes public static final int id4523 = 4523;
+        @IdRes public static final int id5433 = 5433;
+        @IdRes public static final int id3905 = 3905;
+        @IdRes public static final int id5762 = 5762;
+        @IdRes public static final int id5368 = 5368;
+        @IdRes public static final int id3833 = 3833;
+        @IdRes public static final int id4690 = 4690;
+        @IdRes public static final int id5687 = 5687;
+        @IdRes public static final int id4281 = 4281;
+        @IdRes public static final int id5525 = 5525;
+        @IdRes public static final int id5315 = 5315;
+        @IdRes public static final int id4989 = 4989;
+        @IdRes public static final int id5197 = 5197;
+        @IdRes public static final int id4302 = 4302;
+        @IdRes public static final int id5601 = 5601;
+        @IdRes public static final int id5326 = 5326;
+        @IdRes public static final int id3963 = 3963;
+        @IdRes public static final int id5614 = 5614;
+        @IdRes public static final int id4864 = 4864;
+        @IdRes public static final int id4234 = 4234;
+        @IdRes public static final int id4186 = 4186;
+        @IdRes public static final int id5024 = 5024;
+        @IdRes public static final int id4368 = 4368;
+        @IdRes public static final int id4547 = 4547;
+        @IdRes public static final int id5219 = 5219;
+        @IdRes public static final int id5098 = 5098;
+        @IdRes public static final int id4982 = 4982;
+        @IdRes public static final int id5402 = 5402;
+        @IdRes public static final int id5781 = 5781;
+        @IdRes public static final int id5835 = 5835;
+        @IdRes public static final int id3869 = 3869;
+        @IdRes public static final int id5769 = 5769;
+        @IdRes public static final int id4021 = 4021;
+        @IdRes public static final int id3972 = 3972;
+        @IdRes public static final int id5868 = 5868;
+        @IdRes public static final int id5155 = 5155;
+        @IdRes public static final int id4239 = 4239;
+        @IdRes public static final int id4711 = 4711;
+        @IdRes public static final int id5422 = 5422;
+        @IdRes public static final int id4085 = 4085;
+        @IdRes public static final int id5012 = 5012;
+        @IdRes public static final int id4482 = 4482;
+        @IdRes public static final int id5839 = 5839;
+        @IdRes public static final int id5236 = 5236;
+        @IdRes public static final int id4294 = 4294;
+        @IdRes public static final int id5461 = 5461;
+        @IdRes public static final int id5430 = 5430;
+        @IdRes public static final int id5251 = 5251;
+        @IdRes public static final int id3966 = 3966;
+        @IdRes public static final int id4831 = 4831;
+        @IdRes public static final int id4269 = 4269;
+        @IdRes public static final int id4614 = 4614;
+        @IdRes public static final int id3967 = 3967;
+        @IdRes public static final int id5536 = 5536;
+        @IdRes public static final int id4827 = 4827;
+        @IdRes public static final int id5259 = 5259;
+        @IdRes public static final int id4576 = 4576;
+        @IdRes public static final int id5483 = 5483;
+        @IdRes public static final int id4401 = 4401;
+        @IdRes public static final int id5311 = 5311;
+        @IdRes public static final int id5758 = 5758;
+        @IdRes public static final int id4875 = 4875;
+        @IdRes public static final int id3855 = 3855;
+        @IdRes public static final int id4479 = 4479;
+        @IdRes public static final int id4471 = 4471;
+        @IdRes public static final int id5737 = 5737;
+        @IdRes public static final int id4329 = 4329;
+        @IdRes public static final int id5458 = 5458;
+        @IdRes public static final int id4083 = 4083;
+        @IdRes public static final int id4250 = 4250;
+        @IdRes public static final int id3927 = 3927;
+        @IdRes public static final int id4524 = 4524;
+        @IdRes public static final int id5309 = 5309;
+        @IdRes public static final int id4446 = 4446;
+        @IdRes public static final int id4512 = 4512;
+        @IdRes public static final int id4177 = 4177;
+        @IdRes public static final int id5559 = 5559;
+        @IdRes public static final int id5562 = 5562;
+        @IdRes public static final int id5038 = 5038;
+        @IdRes public static final int id4126 = 4126;
+        @IdRes public static final int id4463 = 4463;
+        @IdRes public static final int id4793 = 4793;
+        @IdRes public static final int id5007 = 5007;
+        @IdRes public static final int id5818 = 5818;
+        @IdRes public static final int id3854 = 3854;
+        @IdRes public static final int id4274 = 4274;
+        @IdRes public static final int id5354 = 5354;
+        @IdRes public static final int id4275 = 4275;
+        @IdRes public static final int id3846 = 3846;
+        @IdRes public static final int id4764 = 4764;
+        @IdRes public static final int id3983 = 3983;
+        @IdRes public static final int id5205 = 5205;
+        @IdRes public static final int id5478 = 5478;
+        @IdRes public static final int id5366 = 5366;
+        @IdRes public static final int id4465 = 4465;
+        @IdRes public static final int id5842 = 5842;
+        @IdRes public static final int id5295 = 5295;
+        @IdRes public static final int id5505 = 5505;
+        @IdRes public static final int id4174 = 4174;
+        @IdRes public static final int id4996 = 4996;
+        @IdRes public static final int id3946 = 3946;
+        @IdRes public static final int id5785 = 5785;
+        @IdRes public static final int id5696 = 5696;
+        @IdRes public static final int id4052 = 4052;
+        @IdRes public static final int id5019 = 5019;
+        @IdRes public static final int id5080 = 5080;
+        @IdRes public static final int id4792 = 4792;
+        @IdRes public static final int id4256 = 4256;
+        @IdRes public static final int id4088 = 4088;
+        @IdRes public static final int id5563 = 5563;
+        @IdRes public static final int id5252 = 5252;
+        @IdRes public static final int id4924 = 4924;
+        @IdRes public static final int id5387 = 5387;
+        @IdRes public static final int id5313 = 5313;
+        @IdRes public static final int id4425 = 4425;
+        @IdRes public static final int id4723 = 4723;
+        @IdRes public static final int id4596 = 4596;
+        @IdRes public static final int id5036 = 5036;
+        @IdRes public static final int id4785 = 4785;
+        @IdRes public static final int id4124 = 4124;
+        @IdRes public static final int id4399 = 4399;
+        @IdRes public static final int id4308 = 4308;
+        @IdRes public static final int id5764 = 5764;
+        @IdRes public static final int id4193 = 4193;
+        @IdRes public static final int id4051 = 4051;
+        @IdRes public static final int id3926 = 3926;
+        @IdRes public static final int id4931 = 4931;
+        @IdRes public static final int id4044 = 4044;
+        @IdRes public static final int id5815 = 5815;
+        @IdRes public static final int id4622 = 4622;
+        @IdRes public static final int id5289 = 5289;
+        @IdRes public static final int id4315 = 4315;
+        @IdRes public static final int id5243 = 5243;
+        @IdRes public static final int id4338 = 4338;
+        @IdRes public static final int id4082 = 4082;
+        /**
+         * Highest value in the set; an ID above it would extend the range.
+         */
+        @IdRes public static final int id5893 = 5893;
+        @IdRes public static final int id4000 = 4000;
+        @IdRes public static final int id4496 = 4496;
+        @IdRes public static final int id5809 = 5809;
+        @IdRes public static final int id4411 = 4411;
+        @IdRes public static final int id5538 = 5538;
+        @IdRes public static final int id4040 = 4040;
+        @IdRes public static final int id4893 = 4893;
+        @IdRes public static final int id5644 = 5644;
+        @IdRes public static final int id5635 = 5635;
+        @IdRes public static final int id5637 = 5637;
+        @IdRes public static final int id4945 = 4945;
+        @IdRes public static final int id5599 = 5599;
+        @IdRes public static final int id4514 = 4514;
+        @IdRes public static final int id5497 = 5497;
+        @IdRes public static final int id4829 = 4829;
+        @IdRes public static final int id5739 = 5739;
+        @IdRes public static final int id5443 = 5443;
+        @IdRes public static final int id5730 = 5730;
+        @IdRes public static final int id4531 = 4531;
+        @IdRes public static final int id4279 = 4279;
+        @IdRes public static final int id5649 = 5649;
+        @IdRes public static final int id4691 = 4691;
+        @IdRes public static final int id5103 = 5103;
+        @IdRes public static final int id4090 = 4090;
+        @IdRes public static final int id4322 = 4322;
+        @IdRes public static final int id5881 = 5881;
+        @IdRes public static final int id4483 = 4483;
+        @IdRes public static final int id4702 = 4702;
+        @IdRes public static final int id4261 = 4261;
+        @IdRes public static final int id4555 = 4555;
+        @IdRes public static final int id5228 = 5228;
+        @IdRes public static final int id5270 = 5270;
+        @IdRes public static final int id5724 = 5724;
+        @IdRes public static final int id5879 = 5879;
+        @IdRes public static final int id4376 = 4376;
+        @IdRes public static final int id4453 = 4453;
+        @IdRes public static final int id5489 = 5489;
+        @IdRes public static final int id5379 = 5379;
+        @IdRes public static final int id4929 = 4929;
+        @IdRes public static final int id3925 = 3925;
+        @IdRes public static final int id5691 = 5691;
+        @IdRes public static final int id4132 = 4132;
+        @IdRes public static final int id4670 = 4670;
+        @IdRes public static final int id4697 = 4697;
+        @IdRes public static final int id5702 = 5702;
+        @IdRes public static final int id4582 = 4582;
+        @IdRes public static final int id4852 = 4852;
+        @IdRes public static final int id4145 = 4145;
+        @IdRes public static final int id4196 = 4196;
+        @IdRes public static final int id4324 = 4324;
+        @IdRes public static final int id5087 = 5087;
+        @IdRes public static final int id4303 = 4303;
+        @IdRes public static final int id5416 = 5416;
+        @IdRes public static final int id5091 = 5091;
+        @IdRes public static final int id5209 = 5209;
+        @IdRes public static final int id5276 = 5276;
+        @IdRes public static final int id5439 = 5439;
+        @IdRes public static final int id4149 = 4149;
+        @IdRes public static final int id5688 = 5688;
+        @IdRes public static final int id5432 = 5432;
+        @IdRes public static final int id5074 = 5074;
+        /**
+         * Lowest value in the set; an ID below it would extend the range.
+         */
+        @IdRes public static final int id3831 = 3831;
+        @IdRes public static final int id5532 = 5532;
+        @IdRes public static final int id4568 = 4568;
+        @IdRes public static final int id5055 = 5055;
+        @IdRes public static final int id4878 = 4878;
+        @IdRes public static final int id5382 = 5382;
+        @IdRes public static final int id5230 = 5230;
+        @IdRes public static final int id4975 = 4975;
+        @IdRes public static final int id4394 = 4394;
+        @IdRes public static final int id4258 = 4258;
+        @IdRes public static final int id5698 = 5698;
+        @IdRes public static final int id4947 = 4947;
+        @IdRes public static final int id5594 = 5594;
+        @IdRes public static final int id5411 = 5411;
+        @IdRes public static final int id5494 = 5494;
+        @IdRes public static final int id4891 = 4891;
+        @IdRes public static final int id5042 = 5042;
+        @IdRes public static final int id5102 = 5102;
+        @IdRes public static final int id4050 = 4050;
+        @IdRes public static final int id5740 = 5740;
+        @IdRes public static final int id4679 = 4679;
+        @IdRes public static final int id5405 = 5405;
+        @IdRes public static final int id4106 = 4106;
+        @IdRes public static final int id5048 = 5048;
+        @IdRes public static final int id4369 = 4369;
+        @IdRes public static final int id3873 = 3873;
+        @IdRes public static final int id5828 = 5828;
+        @IdRes public static final int id5611 = 5611;
+        @IdRes public static final int id5403 = 5403;
+        @IdRes public static final int id4866 = 4866;
+        @IdRes public static final int id4654 = 4654;
+        @IdRes public static final int id4403 = 4403;
+        @IdRes public static final int id5731 = 5731;
+        @IdRes public static final int id5302 = 5302;
+        @IdRes public static final int id4564 = 4564;
+        @IdRes public static final int id5345 = 5345;
+        @IdRes public static final int id5244 = 5244;
+        @IdRes public static final int id4841 = 4841;
+        @IdRes public static final int id5044 = 5044;
+        @IdRes public static final int id4533 = 4533;
+        @IdRes public static final int id4816 = 4816;
+        @IdRes public static final int id5580 = 5580;
+    }
+}
