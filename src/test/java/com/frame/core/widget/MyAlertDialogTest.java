@@ -1,0 +1,55 @@
+package com.frame.core.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+import com.frame.core.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyAlertDialogTest {
+
+    private final List<String> clicks = new ArrayList<>();
+
+    private Dialog showTwoButtonDialog() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new MyAlertDialog(activity).builder()
+                .setMsg("解散该群？")
+                .setNegativeButton("", v -> clicks.add("neg"))
+                .setPositiveButton("解散", v -> clicks.add("pos"))
+                .show();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("取消", ((TextView) dialog.findViewById(R.id.tv_cancel)).getText().toString());
+        assertEquals("解散", ((TextView) dialog.findViewById(R.id.tv_confirm)).getText().toString());
+        return dialog;
+    }
+
+    @Test
+    public void positiveButtonRunsItsListenerThenDismisses() {
+        Dialog dialog = showTwoButtonDialog();
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(1, clicks.size());
+        assertEquals("pos", clicks.get(0));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void negativeButtonRunsItsListenerThenDismisses() {
+        Dialog dialog = showTwoButtonDialog();
+        dialog.findViewById(R.id.tv_cancel).performClick();
+        assertEquals(1, clicks.size());
+        assertEquals("neg", clicks.get(0));
+        assertFalse(dialog.isShowing());
+    }
+}
