@@ -1,0 +1,38 @@
+// Stand-in for RxPermissions 0.x (rxpermissions2) RxPermissionsFragment: the headless fragment that asks for permissions and reports the answer.
+package com.tbruyelle.rxpermissions2;
+
+import android.content.pm.PackageManager;
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
+public class RxPermissionsFragment extends Fragment {
+
+    private static final int REQUEST_CODE = 42;
+    private PublishSubject<Boolean> pending;
+
+    Observable<Boolean> request(String[] permissions) {
+        PublishSubject<Boolean> subject = PublishSubject.create();
+        pending = subject;
+        requestPermissions(permissions, REQUEST_CODE);
+        return subject;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != REQUEST_CODE || pending == null) {
+            return;
+        }
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) {
+            granted &= result == PackageManager.PERMISSION_GRANTED;
+        }
+        PublishSubject<Boolean> subject = pending;
+        pending = null;
+        subject.onNext(granted);
+        subject.onComplete();
+    }
+}
