@@ -1,0 +1,23 @@
+// Stand-in for the NIM SDK (in-process, no cloud): a RequestCallback folding the three outcomes into onResult.
+package com.netease.nimlib.sdk;
+
+public abstract class RequestCallbackWrapper<T> implements RequestCallback<T> {
+
+    /** code is ResponseCode.RES_SUCCESS with the result, a failure code, or RES_EXCEPTION with the exception. */
+    public abstract void onResult(int code, T result, Throwable exception);
+
+    @Override
+    public void onSuccess(T param) {
+        onResult(ResponseCode.RES_SUCCESS, param, null);
+    }
+
+    @Override
+    public void onFailed(int code) {
+        onResult(code, null, null);
+    }
+
+    @Override
+    public void onException(Throwable exception) {
+        onResult(ResponseCode.RES_EXCEPTION, null, exception);
+    }
+}
