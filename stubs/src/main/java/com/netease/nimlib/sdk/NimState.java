@@ -933,10 +933,11 @@ public final class NimState {
         }
     }
 
-    /** Stores msg in time order (at time, or just after the session's last message) and moves its recent contact. */
+    /** Stores msg in time order (replacing one with its uuid, as on a resend) and moves its recent contact. */
     private RecentContact save(IMMessage msg, long time, boolean unread) {
         String key = key(msg.getSessionId(), msg.getSessionType());
         List<IMMessage> list = listOf(messages, key);
+        list.removeIf(m -> m.getUuid().equals(msg.getUuid()));
         NimUserInfo from = users.get(msg.getFromAccount());
         msg.setFromNick(from == null ? msg.getFromAccount() : from.getName());
         msg.setTime(time);
