@@ -12,7 +12,6 @@ public final class ResponseCode {
     public static final int RES_TEAM_ENACCESS = 802;
     /** The signed-in account may not do this (not a member, not a manager). */
     public static final int RES_NO_PERMISSION = 803;
-    public static final int RES_TEAM_LIMIT = 806;
     /** The application was sent and waits for a manager. */
     public static final int RES_TEAM_APPLY_SUCCESS = 808;
     public static final int RES_TEAM_ALREADY_IN = 809;

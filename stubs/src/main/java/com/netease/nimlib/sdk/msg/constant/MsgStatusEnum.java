@@ -1,6 +1,6 @@
-// Stand-in for the NIM SDK (in-process, no cloud): message delivery state.
+// Stand-in for the NIM SDK (in-process, no cloud): message delivery state (read receipts: IMMessage.isRemoteRead).
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum MsgStatusEnum {
-    draft, sending, success, fail, read, unread
+    sending, success, fail
 }
