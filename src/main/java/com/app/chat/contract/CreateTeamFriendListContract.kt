@@ -7,14 +7,14 @@ import com.frame.core.base.BaseContract
 import com.netease.nim.uikit.business.contact.core.item.AbsContactItem
 
 interface CreateTeamFriendListContract : BaseContract {
-    interface Presenter : BasePresenter<View> {
+    interface Presenter : BaseContract.BasePresenter<View> {
         /**
          * Builds a team from the picked contacts; the result may reach doSaveTeam as null.
          */
         fun saveTeam(items: List<AbsContactItem>?,activity: Activity)
     }
 
-    interface View : BaseView {
+    interface View : BaseContract.BaseView {
         fun doSaveTeam(entity: SaveTeamEntity?)
     }
 }

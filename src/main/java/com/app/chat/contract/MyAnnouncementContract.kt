@@ -7,13 +7,13 @@ import com.frame.core.base.BaseContract
  * 系统公告
  */
 interface MyAnnouncementContract : BaseContract {
-    interface Presenter : BasePresenter<View> {
+    interface Presenter : BaseContract.BasePresenter<View> {
         fun getList(pageIndex : Int,type : Int)
         fun saveNoticeRead(id : Int)
         fun delete(ids:String?)
     }
 
-    interface View : BaseView {
+    interface View : BaseContract.BaseView {
         /**
          * The list is nullable, so implementations must handle null as well as empty.
          */

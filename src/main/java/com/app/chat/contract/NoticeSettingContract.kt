@@ -6,7 +6,7 @@ import com.frame.core.base.BaseContract
  * 免打扰设置协议
  */
 interface NoticeSettingContract : BaseContract {
-    interface Presenter : BasePresenter<View> {
+    interface Presenter : BaseContract.BasePresenter<View> {
         /**
          * 免打扰异步请求
          * @param [isOn]
@@ -17,5 +17,5 @@ interface NoticeSettingContract : BaseContract {
     /**
      * No callbacks are declared, so the request result is not reported back.
      */
-    interface View : BaseView {}
+    interface View : BaseContract.BaseView {}
 }

@@ -9,6 +9,6 @@ interface QRCodeContract : BaseContract {
     /**
      * Neither side declares members; both only satisfy the base contract types.
      */
-    interface Presenter : BasePresenter<View> { }
-    interface View : BaseView { }
+    interface Presenter : BaseContract.BasePresenter<View> { }
+    interface View : BaseContract.BaseView { }
 }

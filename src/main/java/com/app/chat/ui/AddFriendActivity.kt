@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.app.chat.R
 import com.app.chat.contract.AddFriendContract
 import com.app.chat.presenter.AddFriendPresenter
-import com.frame.common.base.BaseAppActivity
+import com.app.chat.ui.BaseAppActivity
 import com.frame.core.base.BaseActivity
 import com.netease.nimlib.sdk.team.model.Team
 import kotlinx.android.synthetic.main.activity_chat_add_friend.*

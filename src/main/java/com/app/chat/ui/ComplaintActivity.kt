@@ -17,7 +17,7 @@ import com.app.chat.presenter.ComplaintPresenter
 import com.app.chat.ui.adapter.AddPicAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.frame.common.base.BaseAppActivity
+import com.app.chat.ui.BaseAppActivity
 import com.frame.core.base.BaseActivity
 import com.frame.core.utils.StringUtils
 import kotlinx.android.synthetic.main.activity_chat_complaints.*

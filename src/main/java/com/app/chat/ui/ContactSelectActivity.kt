@@ -21,7 +21,7 @@ import com.app.chat.entity.ContactSelectOption
 import com.app.chat.presenter.ContactSelectPresenter
 import com.app.chat.ui.adapter.ContactSelectInfoAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.frame.common.base.BaseAppActivity
+import com.app.chat.ui.BaseAppActivity
 import com.netease.nim.uikit.business.contact.core.item.AbsContactItem
 import com.netease.nim.uikit.business.contact.core.item.ContactItem
 import com.netease.nim.uikit.business.contact.core.model.ContactDataAdapter

@@ -19,7 +19,7 @@ import com.app.chat.contract.CreateTeamFriendListContract
 import com.app.chat.contract.ReloadFrequencyControl
 import com.app.chat.entity.SaveTeamEntity
 import com.app.chat.presenter.CreateTeamFriendListPresenter
-import com.frame.common.base.BaseAppActivity
+import com.app.chat.ui.BaseAppActivity
 import com.frame.core.utils.StringUtils
 import com.frame.core.utils.ToastUtil
 import com.netease.nim.uikit.business.contact.core.item.AbsContactItem

@@ -24,7 +24,7 @@ import com.app.chat.contract.ReloadFrequencyControl
 import com.app.chat.presenter.FriendListPresenter
 import com.app.chat.ui.fragment.ForWardDialogFragment
 import com.bumptech.glide.Glide
-import com.frame.common.base.BaseAppActivity
+import com.app.chat.ui.BaseAppActivity
 import com.frame.core.common.ActivityModel
 import com.frame.core.common.RxBus
 import com.frame.core.event.RxBusEvent

@@ -17,7 +17,7 @@ import com.app.chat.contract.FriendListContract
 import com.app.chat.presenter.FriendListPresenter
 import com.app.chat.ui.fragment.ForWardDialogFragment
 import com.bumptech.glide.Glide
-import com.frame.common.base.BaseAppActivity
+import com.app.chat.ui.BaseAppActivity
 import com.frame.core.common.ActivityModel
 import com.frame.core.common.RxBus
 import com.frame.core.event.RxBusEvent
@@ -302,7 +302,7 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
             5 ->
                 for (select in selects) {
                     sendText(select)
-                    RxBus.getInstance().post<Any>(RxBusEvent(10))
+                    RxBus.getInstance().post<Any>(RxBusEvent<Any>(10))
                     if (!StringUtils.isEmpty(content)) {
                         val message = MessageBuilder.createTextMessage(select, SessionTypeEnum.Team, content)
                         NIMClient.getService(MsgService::class.java).sendMessage(message, false)
@@ -310,7 +310,7 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
                 }
             3 -> for (select in selects) {
                 sendPic(select)
-                RxBus.getInstance().post<Any>(RxBusEvent(10))
+                RxBus.getInstance().post<Any>(RxBusEvent<Any>(10))
                 if (!StringUtils.isEmpty(content)) {
                     val message = MessageBuilder.createTextMessage(select, SessionTypeEnum.Team, content)
                     NIMClient.getService(MsgService::class.java).sendMessage(message, false)
@@ -319,7 +319,7 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
             4 //分享给朋友
             -> for (select in selects) {
                 sendShareFriendMessage(select)
-                RxBus.getInstance().post<Any>(RxBusEvent(10))
+                RxBus.getInstance().post<Any>(RxBusEvent<Any>(10))
                 if (!StringUtils.isEmpty(content)) {
                     val message = MessageBuilder.createTextMessage(select, SessionTypeEnum.Team, content)
                     NIMClient.getService(MsgService::class.java).sendMessage(message, false)
@@ -328,7 +328,7 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
             2 ->  //转发
                 for (select in selects) {
                     forward(select)
-                    RxBus.getInstance().post<Any>(RxBusEvent(10))
+                    RxBus.getInstance().post<Any>(RxBusEvent<Any>(10))
                     if (!StringUtils.isEmpty(content)) {
                         val message = MessageBuilder.createTextMessage(select, SessionTypeEnum.Team, content)
                         NIMClient.getService(MsgService::class.java).sendMessage(message, false)
@@ -337,7 +337,7 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
             6 ->  //商品分享
                 for (select in selects) {
                     sendDQShopMessage(select)
-                    RxBus.getInstance().post<Any>(RxBusEvent(10))
+                    RxBus.getInstance().post<Any>(RxBusEvent<Any>(10))
                     if (!StringUtils.isEmpty(content)) {
                         val message = MessageBuilder.createTextMessage(select, SessionTypeEnum.Team, content)
                         NIMClient.getService(MsgService::class.java).sendMessage(message, false)
@@ -361,7 +361,7 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
         val message = MessageBuilder.createCustomMessage(account, SessionTypeEnum.Team, "[商品分享]", attachment)
         message.pushContent = "[商品分享]"
         NIMClient.getService(MsgService::class.java).sendMessage(message, false)
-        RxBus.getInstance().post<Any>(RxBusEvent(15))
+        RxBus.getInstance().post<Any>(RxBusEvent<Any>(15))
         finish()
     }
 
@@ -372,7 +372,7 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
         val collectEntity = entity!!.getCollectEntity()
         val message = MessageBuilder.createTextMessage(account, SessionTypeEnum.Team, collectEntity.getContent())
         NIMClient.getService(MsgService::class.java).sendMessage(message, false)
-        RxBus.getInstance().post<Any>(RxBusEvent(15))
+        RxBus.getInstance().post<Any>(RxBusEvent<Any>(15))
         finish()
     }
 
@@ -383,7 +383,7 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
         val message = MessageBuilder.createCustomMessage(account, SessionTypeEnum.Team, "[邀请好友]", attachment)
         message.pushContent = "[邀请好友]"
         NIMClient.getService(MsgService::class.java).sendMessage(message, false)
-        RxBus.getInstance().post<Any>(RxBusEvent(15))
+        RxBus.getInstance().post<Any>(RxBusEvent<Any>(15))
         finish()
     }
 
@@ -453,7 +453,7 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
             }
         }
         // This runs for every message type, even while the image thread above is still working.
-        RxBus.getInstance().post<Any>(RxBusEvent(15))
+        RxBus.getInstance().post<Any>(RxBusEvent<Any>(15))
         finish()
     }
 

@@ -12,7 +12,7 @@ import com.app.chat.R
 import com.app.chat.contract.GroupManagementContract
 import com.app.chat.entity.TeamInfoEntity
 import com.app.chat.presenter.GroupManagementPresenter
-import com.frame.common.base.BaseAppActivity
+import com.app.chat.ui.BaseAppActivity
 import com.frame.core.utils.GlideImageUtil
 import com.frame.core.utils.PicturesSelectorUtil
 import com.frame.core.utils.StatusBarUtil

@@ -13,7 +13,7 @@ import com.app.chat.contract.GroupManagementContract
 import com.app.chat.entity.TeamInfoEntity
 import com.app.chat.presenter.GroupManagementPresenter
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.frame.common.base.BaseAppActivity
+import com.app.chat.ui.BaseAppActivity
 import com.frame.common.widget.BottomListDialog
 import com.frame.core.utils.StringUtils
 import com.frame.core.widget.UISwitchButton

@@ -11,7 +11,7 @@ import com.app.chat.contract.NewsFriendContract
 import com.app.chat.presenter.NewsFriendPresenter
 import com.app.chat.ui.adapter.SystemMessageAdapter
 import com.app.chat.ui.adapter.SystemMessageViewHolder
-import com.frame.common.base.BaseAppActivity
+import com.app.chat.ui.BaseAppActivity
 import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nim.uikit.api.model.SimpleCallback
 import com.netease.nim.uikit.common.ToastHelper

@@ -9,7 +9,7 @@ import com.app.chat.R
 import com.app.chat.contract.NoticeSettingContract
 import com.app.chat.nim.config.preference.UserPreferences
 import com.app.chat.presenter.NoticeSettingPresenter
-import com.frame.common.base.BaseAppActivity
+import com.app.chat.ui.BaseAppActivity
 import com.frame.core.base.BaseApp
 import com.frame.core.widget.UISwitchButton
 import kotlinx.android.synthetic.main.chat_activity_notice_setting.*

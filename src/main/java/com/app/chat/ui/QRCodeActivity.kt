@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.chat.R
 import com.app.chat.contract.QRCodeContract
 import com.app.chat.presenter.QRCodePresenter
-import com.frame.common.base.BaseAppActivity
+import com.app.chat.ui.BaseAppActivity
 import com.frame.core.entity.BaseInfo
 import com.frame.core.entity.UserInfo
 import com.frame.core.utils.GlideImageUtil

@@ -20,7 +20,7 @@ import com.app.chat.R
 import com.app.chat.contract.FriendListContract
 import com.app.chat.contract.ReloadFrequencyControl
 import com.app.chat.presenter.FriendListPresenter
-import com.frame.common.base.BaseAppActivity
+import com.app.chat.ui.BaseAppActivity
 import com.frame.core.common.RxBus
 import com.frame.core.event.RxBusEvent
 import com.frame.core.utils.FileUtil

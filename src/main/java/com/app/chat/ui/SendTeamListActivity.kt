@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.app.chat.R
 import com.app.chat.contract.FriendListContract
 import com.app.chat.presenter.FriendListPresenter
-import com.frame.common.base.BaseAppActivity
+import com.app.chat.ui.BaseAppActivity
 import com.frame.core.common.RxBus
 import com.frame.core.event.RxBusEvent
 import com.frame.core.utils.FileUtil

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.chat.R
 import com.app.chat.contract.UserProfileContract
 import com.app.chat.presenter.UserProfilePresenter
-import com.frame.common.base.BaseAppActivity
+import com.app.chat.ui.BaseAppActivity
 import com.frame.core.widget.ClearEditText
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import kotlin.jvm.JvmField

@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer
 /**
  * 大淘客
  */
-class DtkShopGoodsListPresenter : BaseAppPresenter<DtkShopGoodsListContract.View?>(), DtkShopGoodsListContract.Presenter {
+class DtkShopGoodsListPresenter : BaseAppPresenter(), DtkShopGoodsListContract.Presenter {
 
 
     override fun attachView(view: DtkShopGoodsListContract.View?) {

@@ -1,0 +1,111 @@
+package demo.project.shell;
+
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.frame.common.constants.BundleConst;
+import com.frame.common.utils.RouterParams;
+import com.frame.core.base.BaseActivity;
+import com.frame.core.base.BaseContract;
+
+/**
+ * The launcher: hosts the home pages under a bottom tab bar (0 messages, 1 mall). A tab can be
+ * chosen by the KEY_POSITION extra, also when the screen is reopened (RouterManager.Main).
+ */
+@Route(path = RouterParams.App.MainActivity)
+public class MainActivity extends BaseActivity<BaseContract.BasePresenter> {
+
+    private TabLayout mTabs;
+
+    @Override
+    protected int getActivityLayoutId() {
+        return R.layout.shell_activity_main;
+    }
+
+    @Override
+    protected BaseContract.BasePresenter createPresenter() {
+        return null;
+    }
+
+    @Override
+    protected void initUIView() {
+        mTabs = findViewById(R.id.main_tabs);
+        mTabs.addTab(mTabs.newTab().setText(R.string.main_tab_message));
+        mTabs.addTab(mTabs.newTab().setText(R.string.main_tab_mall));
+        mTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                showPage(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        selectTab(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        selectTab(intent);
+    }
+
+    private void selectTab(Intent intent) {
+        int position = intent.getIntExtra(BundleConst.KEY_POSITION, 0);
+        if (position < 0 || position >= mTabs.getTabCount()) {
+            position = 0;
+        }
+        TabLayout.Tab tab = mTabs.getTabAt(position);
+        if (tab.isSelected()) {
+            showPage(position);
+        } else {
+            tab.select();
+        }
+    }
+
+    /**
+     * Shows the tab's page in the container, creating it on first use, and hides the others.
+     */
+    private void showPage(int position) {
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        for (int i = 0; i < mTabs.getTabCount(); i++) {
+            Fragment page = fm.findFragmentByTag(pageTag(i));
+            if (i != position) {
+                if (page != null) {
+                    ft.hide(page);
+                }
+            } else if (page != null) {
+                ft.show(page);
+            } else {
+                page = createPage(i);
+                if (page != null) {
+                    ft.add(R.id.main_container, page, pageTag(i));
+                }
+            }
+        }
+        ft.commitAllowingStateLoss();
+    }
+
+    private static String pageTag(int position) {
+        return "main_page_" + position;
+    }
+
+    /**
+     * The home page of a tab: ChatFragment (messages and contacts) for 0 and MallChildren1Fragment
+     * for 1 join here as their modules come into the build; until then a tab has no page.
+     */
+    private Fragment createPage(int position) {
+        return null;
+    }
+}
