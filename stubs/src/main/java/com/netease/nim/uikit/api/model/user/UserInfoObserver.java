@@ -1,0 +1,8 @@
+// Stand-in for NIM UIKit: told when users' profiles change.
+package com.netease.nim.uikit.api.model.user;
+
+import java.util.List;
+
+public interface UserInfoObserver {
+    void onUserInfoChanged(List<String> accounts);
+}

@@ -1,0 +1,45 @@
+// Stand-in for NIM UIKit: a titled menu dialog; each item runs its listener when tapped.
+package com.netease.nim.uikit.common.ui.dialog;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CustomAlertDialog {
+
+    public interface onSeparateItemClickListener {
+        void onClick();
+    }
+
+    private final Context context;
+    private CharSequence title;
+    private final List<String> items = new ArrayList<>();
+    private final List<onSeparateItemClickListener> listeners = new ArrayList<>();
+
+    public CustomAlertDialog(Context context) {
+        this.context = context;
+    }
+
+    public void setTitle(int titleId) {
+        title = context.getString(titleId);
+    }
+
+    public void addItem(String item, onSeparateItemClickListener listener) {
+        items.add(item);
+        listeners.add(listener);
+    }
+
+    public void show() {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setItems(items.toArray(new String[0]), (dialog, which) -> {
+                    onSeparateItemClickListener l = listeners.get(which);
+                    if (l != null) {
+                        l.onClick();
+                    }
+                })
+                .show();
+    }
+}
