@@ -70,7 +70,7 @@ class ChatApp : BaseApp() {
 
             //加载消息提醒
             NIMInitManager.getInstance().init(true)
-            registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            BaseApp.instance.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
                 override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 
                 override fun onActivityStarted(activity: Activity) {

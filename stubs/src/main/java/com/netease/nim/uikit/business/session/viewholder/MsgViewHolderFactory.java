@@ -1,8 +1,10 @@
-// Stand-in for NIM UIKit: which holder shows a message — the one registered for its attachment's class (or a
-// superclass), else the text holder (text, tips, and a digest of anything unregistered).
+// Stand-in for NIM UIKit: which holder shows a message — the one registered for its attachment's class, else the
+// picture holder for images and videos, else the text holder (text, tips, and a digest of anything else).
 package com.netease.nim.uikit.business.session.viewholder;
 
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.LinkedHashMap;
@@ -22,11 +24,12 @@ public final class MsgViewHolderFactory {
     public static synchronized Class<? extends MsgViewHolderBase> getViewHolderByType(IMMessage message) {
         MsgAttachment attachment = message.getAttachment();
         if (attachment != null) {
-            for (Class<?> c = attachment.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-                Class<? extends MsgViewHolderBase> holder = HOLDERS.get(c);
-                if (holder != null) {
-                    return holder;
-                }
+            Class<? extends MsgViewHolderBase> holder = HOLDERS.get(attachment.getClass());
+            if (holder != null) {
+                return holder;
+            }
+            if (attachment instanceof ImageAttachment || attachment instanceof VideoAttachment) {
+                return MsgViewHolderPicture.class;
             }
         }
         return MsgViewHolderText.class;
