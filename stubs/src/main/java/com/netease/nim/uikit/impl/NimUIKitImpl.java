@@ -206,10 +206,6 @@ public final class NimUIKitImpl {
         return recentCustomization;
     }
 
-    public static LocationProvider getLocationProvider() {
-        return locationProvider;
-    }
-
     public static void setLocationProvider(LocationProvider provider) {
         locationProvider = provider;
     }

@@ -52,7 +52,6 @@ public class MessageListPanelEx implements MsgAdapter.ViewHolderEventListener, M
     private final MsgAdapter adapter;
     private MsgLongClickListener longClickListener;
     private MsgReeditClickListener reeditListener;
-    private Runnable selectionListener;
     private boolean loading;
     private boolean noMoreOld;
 
@@ -244,11 +243,6 @@ public class MessageListPanelEx implements MsgAdapter.ViewHolderEventListener, M
         this.reeditListener = listener;
     }
 
-    /** Run when the multi-select picks change. */
-    public void setSelectionListener(Runnable listener) {
-        this.selectionListener = listener;
-    }
-
     public void showChooseMore(List<IMMessage> picked) {
         adapter.setChooseMode(true, picked);
     }
@@ -276,11 +270,6 @@ public class MessageListPanelEx implements MsgAdapter.ViewHolderEventListener, M
         adapter.notifyDataSetChanged();
     }
 
-    /** The shown messages, oldest first. */
-    public List<IMMessage> getMessages() {
-        return new ArrayList<>(items);
-    }
-
     /** true when it left multi-select. */
     public boolean onBackPressed() {
         if (adapter.isChooseMode()) {
@@ -304,13 +293,6 @@ public class MessageListPanelEx implements MsgAdapter.ViewHolderEventListener, M
             items.clear();
             noMoreOld = true;
             adapter.notifyDataSetChanged();
-        }
-    }
-
-    @Override
-    public void onSelectionChanged() {
-        if (selectionListener != null) {
-            selectionListener.run();
         }
     }
 

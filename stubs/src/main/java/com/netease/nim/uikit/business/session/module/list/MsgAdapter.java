@@ -26,8 +26,6 @@ public class MsgAdapter extends BaseMultiItemFetchLoadAdapter<IMMessage, MsgAdap
         void onViewHolderLongClick(View view, IMMessage message);
 
         void onResend(IMMessage message);
-
-        void onSelectionChanged();
     }
 
     public static class MsgItemHolder extends RecyclerView.ViewHolder {
@@ -105,9 +103,6 @@ public class MsgAdapter extends BaseMultiItemFetchLoadAdapter<IMMessage, MsgAdap
             selected.put(message.getUuid(), message);
         }
         notifyDataSetChanged();
-        if (eventListener != null) {
-            eventListener.onSelectionChanged();
-        }
     }
 
     /** The picked messages in list order. */

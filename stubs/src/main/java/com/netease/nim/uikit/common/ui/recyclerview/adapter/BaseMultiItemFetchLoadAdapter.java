@@ -17,14 +17,6 @@ public abstract class BaseMultiItemFetchLoadAdapter<T, K extends RecyclerView.Vi
         this.data = data == null ? new ArrayList<T>() : data;
     }
 
-    public List<T> getData() {
-        return data;
-    }
-
-    public T getItem(int position) {
-        return position >= 0 && position < data.size() ? data.get(position) : null;
-    }
-
     @Override
     public int getItemCount() {
         return data.size();
