@@ -94,7 +94,11 @@ public class StubServer {
         return baseUrl() + "/files/";
     }
 
-    /** Uploads: POST here with query key=…&token=… and the file's bytes as the body. */
+    /**
+     * Uploads: POST here with query key=…&token=… and the file's bytes as the body, or a
+     * multipart form with fields token, key and file. Answers {"key","hash"}; 401 for a token
+     * getQiNiuToken did not give.
+     */
     public String uploadUrl() {
         return baseUrl() + "/upload";
     }
@@ -205,6 +209,13 @@ public class StubServer {
         String key = query.get("key");
         String token = query.get("token");
         byte[] bytes = readAll(ex.getRequestBody());
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data") && type.contains("boundary=")) {
+            Map<String, byte[]> parts = multipart(bytes, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
+            key = parts.containsKey("key") ? new String(parts.get("key"), StandardCharsets.UTF_8) : key;
+            token = parts.containsKey("token") ? new String(parts.get("token"), StandardCharsets.UTF_8) : token;
+            bytes = parts.containsKey("file") ? parts.get("file") : new byte[0];
+        }
         JsonObject reply = new JsonObject();
         if (token == null || !uploadTokens.contains(token)) {
             reply.addProperty("error", "invalid upload token");
@@ -285,6 +296,33 @@ public class StubServer {
             }
         }
         return map;
+    }
+
+    /** The fields of a multipart/form-data body by name (Qiniu's form upload: token, key, file). */
+    private static Map<String, byte[]> multipart(byte[] body, String boundary) {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + boundary;
+        int at = text.indexOf(delimiter);
+        while (at >= 0) {
+            int start = at + delimiter.length();
+            int next = text.indexOf("\r\n" + delimiter, start);
+            if (next < 0 || text.startsWith("--", start)) {
+                break;
+            }
+            String part = text.substring(start, next);
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd >= 0) {
+                String headers = part.substring(0, headersEnd);
+                int n = headers.indexOf("name=\"");
+                if (n >= 0) {
+                    String name = headers.substring(n + 6, headers.indexOf('"', n + 6));
+                    parts.put(name, part.substring(headersEnd + 4).getBytes(StandardCharsets.ISO_8859_1));
+                }
+            }
+            at = next + 2;
+        }
+        return parts;
     }
 
     private static String decode(String s) {
