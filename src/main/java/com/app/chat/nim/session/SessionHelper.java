@@ -4,11 +4,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.chat.nim.DemoCache;
 import com.app.chat.nim.session.viewholder.MsgViewHolderCard;
 import com.app.chat.nim.session.viewholder.MsgViewHolderFile;
+import com.app.chat.nim.session.viewholder.MsgViewHolderRedPacket;
 import com.app.chat.nim.session.viewholder.MsgViewHolderShareFriends;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.model.session.SessionEventListener;
 import com.netease.nim.uikit.business.session.extension.BusinessCardAttachment;
 import com.netease.nim.uikit.business.session.extension.CustomAttachParser;
+import com.netease.nim.uikit.business.session.extension.RedPacketAttachment;
 import com.netease.nim.uikit.business.session.extension.ShareFriendsAttachment;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -29,6 +31,7 @@ public class SessionHelper {
         NimUIKit.registerMsgItemViewHolder(BusinessCardAttachment.class, MsgViewHolderCard.class);
         NimUIKit.registerMsgItemViewHolder(ShareFriendsAttachment.class, MsgViewHolderShareFriends.class);
         NimUIKit.registerMsgItemViewHolder(FileAttachment.class, MsgViewHolderFile.class);
+        NimUIKit.registerMsgItemViewHolder(RedPacketAttachment.class, MsgViewHolderRedPacket.class);
 
         NimUIKit.setSessionListener(new SessionEventListener() {
             @Override
