@@ -7,40 +7,37 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.frame.common.constants.CommonHttpConst;
 import com.frame.core.utils.SPUtils;
 
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-
 import demo.project.shell.app.ShellApp;
+import demo.stub.server.StubServers;
 
 /**
- * The manifest's Application with the device's part played first: the backend host setting (a
- * free loopback port) and the signed-in account, as the login screens (not in this tree) would
- * leave them. Then the real start runs (ShellApp → AppContext → AppBootstrap).
+ * The manifest's Application with the device's part played first: the backend host setting (the
+ * backend stand-in, started on a free loopback port), the upload URL prefix and the signed-in
+ * account, as the login screens (not in this tree) would leave them. Then the real start runs
+ * (ShellApp → AppContext → AppBootstrap).
  */
 public class TestShellApp extends ShellApp {
 
     public static final String ACCOUNT = "u1000";
     public static final String TOKEN = "t1000";
 
-    private static int sPort;
+    private static String sBaseUrl;
 
-    /** The backend stand-in's address: http://127.0.0.1:port/, the port chosen once per run. */
+    /** The backend stand-in's address, http://127.0.0.1:port/ (set by onCreate). */
     public static synchronized String baseUrl() {
-        if (sPort == 0) {
-            try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-                sPort = socket.getLocalPort();
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return "http://127.0.0.1:" + sPort + "/";
+        return sBaseUrl;
     }
 
     @Override
     public void onCreate() {
+        // The backend stand-in starts once per run on a free loopback port and goes back to its
+        // seed for each new Application; uploads land in its file store, served under filesUrl.
+        synchronized (TestShellApp.class) {
+            sBaseUrl = StubServers.startAll() + "/";
+        }
         getSharedPreferences(CommonHttpConst.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString("CURRENT_HTTP_HOST", baseUrl())
+                .putString("QI_NIU_YUN_TOKEN", StubServers.filesUrl())
                 .putString(SPUtils.KEY_USER_ACCOUNT, ACCOUNT)
                 .putString(SPUtils.KEY_USER_TOKEN, TOKEN)
                 .commit();
