@@ -15,6 +15,9 @@ import com.frame.common.model.SpModel;
 import com.frame.core.base.BaseApp;
 import com.frame.core.router.RouterManager;
 import com.frame.core.utils.SPUtils;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.StatusCode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,9 @@ public class StartTest {
         assertEquals(TestShellApp.baseUrl(), SpModel.getHttpHost());
         assertEquals("u1000", SPUtils.getUserAccount());
         assertEquals("t1000", SPUtils.getUserToken());
+        // ChatApp.initNim() signed the stored account in to the IM service.
+        assertEquals(StatusCode.LOGINED, NIMClient.getStatus());
+        assertEquals("u1000", NimUIKit.getAccount());
 
         TabLayout tabs = main.findViewById(R.id.main_tabs);
         assertEquals(2, tabs.getTabCount());
