@@ -73,7 +73,7 @@ public class CreateTeamFriendListActivity : BaseAppActivity<CreateTeamFriendList
                     // The selection is copied so later toggling does not change the list being
                     // saved.
                     val list = ArrayList(mAdapter!!.selectedItem)
-                    (mPresenter!! as CreateTeamFriendListPresenter).saveTeam(list as MutableList<String>, mActivity)
+                    (mPresenter!! as CreateTeamFriendListPresenter).saveTeam(list, mActivity)
                 }else{
                     // An empty or null selection sends no save request.
                     ToastUtil.showShortToast(this@CreateTeamFriendListActivity, R.string.please_select_friend)

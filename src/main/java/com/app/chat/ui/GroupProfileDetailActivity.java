@@ -88,7 +88,7 @@ public class GroupProfileDetailActivity extends BaseAppActivity<GroupProfileDeta
     ScrollView mSvContent;
     @BindView(R.id.tv_create_info)
     TextView mTvCreateInfo;
-    @BindView(R.id.sw_top)
+    @BindView(R.id.switch_top)
     UISwitchButton mSwitchTop;
     @BindView(R.id.rl_manage_group)
     RelativeLayout mRlManageGroup;

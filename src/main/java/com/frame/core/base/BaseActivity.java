@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -31,7 +32,7 @@ public abstract class BaseActivity<P extends BaseContract.BasePresenter> extends
 
     protected P mPresenter;
     protected Context mContext;
-    protected Activity mActivity;
+    protected FragmentActivity mActivity;
     protected Resources mRes;
 
     private Unbinder mUnbinder;

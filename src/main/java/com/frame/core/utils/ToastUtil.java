@@ -8,4 +8,8 @@ public class ToastUtil {
     public static void showShortToast(Context context, String msg) {
         Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
     }
+
+    public static void showShortToast(Context context, int msgRes) {
+        showShortToast(context, context.getString(msgRes));
+    }
 }

@@ -2,5 +2,10 @@
 package com.netease.nimlib.sdk.team.constant;
 
 public enum TeamMessageNotifyTypeEnum {
-    All, Manager, Mute
+    All, Manager, Mute;
+
+    /** 0 all, 1 managers only, 2 none. */
+    public int getValue() {
+        return ordinal();
+    }
 }
