@@ -95,7 +95,7 @@ class CreateTeamFriendListPresenter : BaseAppPresenter(), CreateTeamFriendListCo
         // This needs at least one item, because substring(1) on an empty builder throws.
         param.userIds=teamNameBuilder.substring(1)
         startTask(
-            ChatApp.getInstance().service.saveTeam(param),
+            ChatApp.instance.service.saveTeam(param),
             Consumer { response->
                 if (response.isOk){
                     if (items.isEmpty()) {
@@ -149,7 +149,7 @@ class CreateTeamFriendListPresenter : BaseAppPresenter(), CreateTeamFriendListCo
                                                 infoParam.icon=url
                                                 infoParam.tname=teamName.toString()
                                                 startTask(
-                                                    ChatApp.getInstance().service.updateTeam(infoParam),
+                                                    ChatApp.instance.service.updateTeam(infoParam),
                                                     Consumer { _ ->
                                                         val messages = "您邀请" + names.substring(1) + "加入群聊,快给群取个名字吧~"
                                                         // The tip is stored locally and never sent. It is
