@@ -74,8 +74,7 @@ public class EditProfilePresenter extends BaseAppPresenter implements EditProfil
         NIMClient.getService(FriendService.class).updateFriendFields(account, map).setCallback(new RequestCallback<Void>() {
             @Override
             public void onSuccess(Void param) {
-                mView.hideLoading();
-                mView.finishActivity();
+                mView.saveComplete();
             }
 
             @Override

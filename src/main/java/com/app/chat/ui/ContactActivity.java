@@ -49,6 +49,14 @@ public class ContactActivity extends BaseAppActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        onScanResult(mActivity, requestCode, resultCode, data);
+    }
+
+    /**
+     * Opens what a scan (CaptureActivity, request 801) found; MainActivity shares it for the scan
+     * started from MainMorePop.
+     */
+    public static void onScanResult(Activity mActivity, int requestCode, int resultCode, @Nullable Intent data) {
         // Only successful results that carry an Intent are handled. Cancelled or empty results are
         // dropped.
         if (resultCode == Activity.RESULT_OK && data != null) {
