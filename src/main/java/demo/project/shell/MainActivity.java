@@ -7,6 +7,8 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.app.chat.ChatFragment;
+import com.app.chat.ui.ContactActivity;
 import com.frame.common.constants.BundleConst;
 import com.frame.common.utils.RouterParams;
 import com.frame.core.base.BaseActivity;
@@ -102,10 +104,17 @@ public class MainActivity extends BaseActivity<BaseContract.BasePresenter> {
     }
 
     /**
-     * The home page of a tab: ChatFragment (messages and contacts) for 0 and MallChildren1Fragment
-     * for 1 join here as their modules come into the build; until then a tab has no page.
+     * The home page of a tab: ChatFragment (messages and contacts) for 0; MallChildren1Fragment
+     * for 1 joins here as its module comes into the build (until then that tab has no page).
      */
     private Fragment createPage(int position) {
-        return null;
+        return position == 0 ? ChatFragment.newInstance(0) : null;
+    }
+
+    /** MainMorePop's scan (request 801) is handled by the rule ContactActivity uses. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ContactActivity.onScanResult(this, requestCode, resultCode, data);
     }
 }

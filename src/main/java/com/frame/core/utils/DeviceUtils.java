@@ -3,9 +3,11 @@ package com.frame.core.utils;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import java.security.NoSuchAlgorithmException;
 import java.util.UUID;
 
 public class DeviceUtils {
@@ -17,7 +19,8 @@ public class DeviceUtils {
      * so the value stays the same for this install.
      */
     @SuppressLint("HardwareIds")
-    public static String getUniqueId(Context context) {
+    public static String getUniqueId(Context context)
+            throws PackageManager.NameNotFoundException, NoSuchAlgorithmException {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         if (!TextUtils.isEmpty(id) && !"9774d56d682e549c".equals(id)) {
             return id;

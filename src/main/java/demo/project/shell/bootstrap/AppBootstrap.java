@@ -4,11 +4,12 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.chat.ChatApp;
 import com.frame.common.manager.CommonManager;
 
 /**
  * Starts the modules in order: the common layer (preferences, CoreSp, the HTTP client on the
- * stored host), then the router.
+ * stored host), the router, then the IM (ChatApp.initNim).
  */
 public class AppBootstrap {
 
@@ -27,7 +28,7 @@ public class AppBootstrap {
         Application app = (Application) context.getApplicationContext();
         CommonManager.getInstance().init(app);
         ARouter.init(app);
-        // The IM module's start (ChatApp.instance.initNim()) joins here, after the HTTP client
-        // and the router, once the chat module builds.
+        // The IM module's start, after the HTTP client and the router.
+        ChatApp.getInstance().initNim();
     }
 }
