@@ -9,7 +9,7 @@ import com.frame.common.manager.CommonManager;
 
 /**
  * Starts the modules in order: the common layer (preferences, CoreSp, the HTTP client on the
- * stored host), the router, then the IM (ChatApp.initNim).
+ * stored host), the router, then the IM module (NIM signs in the stored account).
  */
 public class AppBootstrap {
 
@@ -28,7 +28,6 @@ public class AppBootstrap {
         Application app = (Application) context.getApplicationContext();
         CommonManager.getInstance().init(app);
         ARouter.init(app);
-        // The IM module's start, after the HTTP client and the router.
-        ChatApp.getInstance().initNim();
+        ChatApp.Companion.getInstance().initNim();
     }
 }
