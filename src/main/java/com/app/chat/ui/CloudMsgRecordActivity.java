@@ -42,7 +42,7 @@ public class CloudMsgRecordActivity extends BaseAppActivity implements ModulePro
     LinearLayout mLayoutAll;
     @BindView(R2.id.messageListView)
     RecyclerView mMessageListView;
-    @BindView(R2.id.root_view)
+    @BindView(R2.id.message_activity_list_view_container)
     FrameLayout rootView;
     /**
      * Stays 0 (point-to-point) when the "type" extra is missing.
