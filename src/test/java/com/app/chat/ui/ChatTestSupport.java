@@ -41,11 +41,59 @@ final class ChatTestSupport {
         assertNotNull("an activity was started", next);
         T activity = Robolectric.buildActivity(cls, next).setup().get();
         idle();
-        View root = activity.getWindow().getDecorView();
+        layout(activity.getWindow().getDecorView());
+        return activity;
+    }
+
+    static void layout(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 20000);
-        return activity;
+    }
+
+    /** The latest dialog's window, laid out so its lists have rows. */
+    static View latestDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("a dialog is shown", dialog);
+        View root = dialog.getWindow().getDecorView();
+        layout(root);
+        return root;
+    }
+
+    /** Clicks the nearest clickable view holding a text; long-clicks it when asked. */
+    static void click(View root, String text, boolean longClick) {
+        layout(root);
+        View view = find(root, text);
+        assertNotNull("shown: " + text + " in " + texts(root), view);
+        while (!(longClick ? view.isLongClickable() : view.hasOnClickListeners())) {
+            view = (View) view.getParent();
+        }
+        if (longClick) {
+            view.performLongClick();
+        } else {
+            view.performClick();
+        }
+        idle();
+    }
+
+    static void click(View root, String text) {
+        click(root, text, false);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static void idle() {

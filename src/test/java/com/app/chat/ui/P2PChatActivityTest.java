@@ -1,35 +1,23 @@
 package com.app.chat.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.chat.R;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.frame.core.common.RxBus;
+import com.frame.core.event.RxBusEvent;
+import com.netease.nim.uikit.business.session.extension.BusinessCardAttachment;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
-import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
-import com.netease.nimlib.sdk.RequestCallbackWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +35,58 @@ public class P2PChatActivityTest {
         EditText input = chat.findViewById(R.id.editTextMessage);
         input.setText("好的，带两瓶");
         chat.findViewById(R.id.buttonSendMessage).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ChatTestSupport.idle();
 
         IMMessage last = ChatTestSupport.lastMessage("u1001");
         assertEquals("好的，带两瓶", last.getContent());
         assertEquals("u1000", last.getFromAccount());
+    }
+
+    /** Long-press → forward → friends → one friend → confirm: the message goes to that friend. */
+    @Test
+    public void forwardsAMessageToAFriend() {
+        P2PChatActivity chat = ChatTestSupport.openP2P("u1001");
+        ChatTestSupport.click(chat.findViewById(R.id.messageListView), "记得带水", true);
+        ShadowAlertDialog menu = org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        menu.clickOnItem(itemIndex(menu, chat.getString(R.string.nim_menu_forward)));
+        ChatTestSupport.idle();
+        ChatTestSupport.click(ChatTestSupport.latestDialog(), "好友");
+
+        ForWardFriendListActivity friends = ChatTestSupport.startNext(ForWardFriendListActivity.class);
+        ChatTestSupport.click(friends.getWindow().getDecorView(), "王芳");
+        View dialog = ChatTestSupport.latestDialog();
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        ChatTestSupport.idle();
+
+        IMMessage sent = ChatTestSupport.lastMessage("u1002");
+        assertEquals("记得带水", sent.getContent());
+        assertTrue(friends.isFinishing());
+    }
+
+    /** The card action (bus code 6) → personal card → a friend: a card message of that friend is sent. */
+    @Test
+    public void sendsAFriendsCard() {
+        P2PChatActivity chat = ChatTestSupport.openP2P("u1001");
+        RxBus.getInstance().post(new RxBusEvent<>(6));
+        ChatTestSupport.idle();
+        ChatTestSupport.click(ChatTestSupport.latestDialog(), "个人名片");
+
+        SendFriendListActivity pick = ChatTestSupport.startNext(SendFriendListActivity.class);
+        ChatTestSupport.click(pick.getWindow().getDecorView(), "Tom Baker");
+
+        IMMessage card = ChatTestSupport.lastMessage("u1001");
+        BusinessCardAttachment attachment = (BusinessCardAttachment) card.getAttachment();
+        assertEquals("u1003", attachment.getBusinessCardID());
+        assertTrue(pick.isFinishing());
+    }
+
+    private static int itemIndex(ShadowAlertDialog menu, String label) {
+        CharSequence[] items = menu.getItems();
+        for (int i = 0; i < items.length; i++) {
+            if (label.contentEquals(items[i])) {
+                return i;
+            }
+        }
+        throw new AssertionError(label + " not in menu");
     }
 }

@@ -1,0 +1,72 @@
+package com.app.chat.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.app.chat.R;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.common.CommonUtil;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.friend.FriendService;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class P2pProfileDetailActivityTest {
+
+    /** From the chat's "more" button: alias, remind, top and clear history each reach the IM service. */
+    @Test
+    public void settingsChangeAliasRemindTopAndClearHistory() {
+        P2PChatActivity chat = ChatTestSupport.openP2P("u1001");
+        chat.findViewById(R.id.iv_more).performClick();
+        P2pProfileDetailActivity settings = ChatTestSupport.startNext(P2pProfileDetailActivity.class);
+        assertTrue(ChatTestSupport.texts(settings.getWindow().getDecorView()).contains("娜娜"));
+
+        settings.findViewById(R.id.rl_alias).performClick();
+        EditProfileActivity edit = ChatTestSupport.startNext(EditProfileActivity.class);
+        ((EditText) edit.findViewById(R.id.et_content)).setText("小娜");
+        edit.findViewById(R.id.tv_title_right).performClick();
+        ChatTestSupport.idle();
+        assertEquals("小娜", NimUIKit.getContactProvider().getAlias("u1001"));
+        assertTrue(edit.isFinishing());
+
+        FriendService friends = NIMClient.getService(FriendService.class);
+        assertTrue(friends.isNeedMessageNotify("u1001"));
+        settings.findViewById(R.id.switch_remind).performClick();
+        ChatTestSupport.idle();
+        assertFalse(friends.isNeedMessageNotify("u1001"));
+
+        settings.findViewById(R.id.switch_top).performClick();
+        ChatTestSupport.idle();
+        MsgService msgs = NIMClient.getService(MsgService.class);
+        assertTrue(CommonUtil.isTagSet(msgs.queryRecentContact("u1001", SessionTypeEnum.P2P), 1L));
+
+        settings.findViewById(R.id.layout_record_clear).performClick();
+        ChatTestSupport.idle();
+        ChatTestSupport.latestDialog().findViewById(R.id.tv_sure).performClick();
+        ChatTestSupport.idle();
+        assertTrue(ChatTestSupport.history("u1001", SessionTypeEnum.P2P).isEmpty());
+    }
+
+    /** The background screen's "default" entry stores an empty background for the friend and closes. */
+    @Test
+    public void chatBackgroundDefault() {
+        P2PChatActivity chat = ChatTestSupport.openP2P("u1002");
+        chat.findViewById(R.id.iv_more).performClick();
+        P2pProfileDetailActivity settings = ChatTestSupport.startNext(P2pProfileDetailActivity.class);
+        settings.findViewById(R.id.layout_bg).performClick();
+        ChatBgActivity bg = ChatTestSupport.startNext(ChatBgActivity.class);
+        bg.findViewById(R.id.layout_default).performClick();
+        ChatTestSupport.idle();
+
+        assertEquals("", NimUIKit.getContactProvider().getExtension("u1002").get("NBSessionBgImageKey"));
+        assertTrue(bg.isFinishing());
+    }
+}
