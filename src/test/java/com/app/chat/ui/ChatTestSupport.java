@@ -65,7 +65,7 @@ final class ChatTestSupport {
         layout(root);
         View view = find(root, text);
         assertNotNull("shown: " + text + " in " + texts(root), view);
-        while (!(longClick ? view.isLongClickable() : view.hasOnClickListeners())) {
+        while (!(longClick ? shadowOf(view).getOnLongClickListener() != null : view.hasOnClickListeners())) {
             view = (View) view.getParent();
         }
         if (longClick) {
