@@ -33,6 +33,8 @@ public abstract class BaseActivity<P extends BaseContract.BasePresenter> extends
     protected Context mContext;
     protected Activity mActivity;
     protected Resources mRes;
+    /** Log tag of the screen (its class name). */
+    protected final String TAG = getClass().getSimpleName();
 
     private Unbinder mUnbinder;
     private ProgressDialog mLoadingDialog;
