@@ -54,6 +54,11 @@ public class BaseInfo {
         return appSettingInfo;
     }
 
+    /** Set at sign-in from the app settings the backend hands out. */
+    public void setAppSettingInfo(AppSettingInfo appSettingInfo) {
+        this.appSettingInfo = appSettingInfo;
+    }
+
     public SysEntity getSysInfo() {
         return sysInfo;
     }
