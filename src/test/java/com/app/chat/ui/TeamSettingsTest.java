@@ -1,0 +1,160 @@
+package com.app.chat.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.app.chat.R;
+import com.frame.core.entity.BaseInfo;
+import com.frame.core.entity.UserInfo;
+import com.google.gson.Gson;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nimlib.sdk.team.constant.TeamMemberType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The team settings reached from the team chat's "more" button, on the seeded team t2000 (owner u1000). */
+@RunWith(RobolectricTestRunner.class)
+public class TeamSettingsTest {
+
+    /** Runs the main looper until the backend's answer has arrived (up to 10 s). */
+    static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            ChatTestSupport.idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out: " + what + " toast " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** What the sign-in (not in this tree) leaves in BaseInfo: the user and the app settings. */
+    static void signedIn() {
+        Gson gson = new Gson();
+        BaseInfo.getInstance().setUserInfo(gson.fromJson("{\"userId\":\"u1000\",\"id\":1000,\"nickName\":\"张伟\"}", UserInfo.class));
+        BaseInfo.getInstance().setAppSettingInfo(gson.fromJson("{\"defaultHeadPic\":\"head/default.png\"}", BaseInfo.AppSettingInfo.class));
+    }
+
+    static GroupProfileDetailActivity openDetail() {
+        signedIn();
+        TeamChatActivity chat = TeamChatActivityTest.openTeam();
+        chat.findViewById(R.id.iv_more).performClick();
+        return ChatTestSupport.startNext(GroupProfileDetailActivity.class);
+    }
+
+    /** A tap on a member's head in the profile grid (the grid's listener is the profile screen). */
+    static TeamMemberInfoActivity openMember(String account) throws InterruptedException {
+        GroupProfileDetailActivity detail = openDetail();
+        await("members", () -> ChatTestSupport.texts(detail.findViewById(R.id.grid_member)).contains("娜娜"));
+        detail.onHeadImageViewClick(account);
+        return ChatTestSupport.startNext(TeamMemberInfoActivity.class);
+    }
+
+    /** Profile → management → team info, once the backend's team info has filled the name. */
+    static EditTeamNameActivity openTeamName() throws InterruptedException {
+        GroupProfileDetailActivity detail = openDetail();
+        detail.findViewById(R.id.rl_manage_group).performClick();
+        GroupManagementActivity management = ChatTestSupport.startNext(GroupManagementActivity.class);
+        management.findViewById(R.id.mLlTeamInfo).performClick();
+        EditTeamNameActivity edit = ChatTestSupport.startNext(EditTeamNameActivity.class);
+        EditText name = edit.findViewById(R.id.mClearEditText);
+        await("team info", () -> "周末爬山群".equals(name.getText().toString()));
+        return edit;
+    }
+
+    /** The group profile shows the team's name and its members' team nicknames in the grid. */
+    @Test
+    public void groupProfileShowsMembers() throws Exception {
+        GroupProfileDetailActivity detail = openDetail();
+        await("members", () -> ChatTestSupport.texts(detail.findViewById(R.id.grid_member)).contains("娜娜"));
+        List<String> grid = ChatTestSupport.texts(detail.findViewById(R.id.grid_member));
+        assertTrue(grid.toString(), grid.contains("张伟") && grid.contains("王芳"));
+        assertEquals("周末爬山群", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** Management → team info → a new name saved: the server's (and the IM's) team is renamed. */
+    @Test
+    public void managementRenamesTheTeam() throws Exception {
+        EditTeamNameActivity edit = openTeamName();
+        EditText name = edit.findViewById(R.id.mClearEditText);
+
+        name.setText("周日徒步群");
+        edit.findViewById(R.id.tv_title_right).performClick();
+        await("renamed", () -> "周日徒步群".equals(NimUIKit.getTeamProvider().getTeamById("t2000").getName()));
+        await("closed", edit::isFinishing);
+    }
+
+    /** Announcements → add → title and text saved: the list shows the new notice. */
+    @Test
+    public void announcementSavedThenListed() throws Exception {
+        GroupProfileDetailActivity detail = openDetail();
+        detail.findViewById(R.id.rl_group_announcement).performClick();
+        GroupAnnouncementActivity list = ChatTestSupport.startNext(GroupAnnouncementActivity.class);
+        await("seeded notices", () -> ChatTestSupport.texts(list.findViewById(R.id.rvList)).contains("群规"));
+
+        list.findViewById(R.id.iv_title_right).performClick();
+        GroupAddAnnouncementActivity add = ChatTestSupport.startNext(GroupAddAnnouncementActivity.class);
+        ((EditText) add.findViewById(R.id.ed_title)).setText("集合地点");
+        ((EditText) add.findViewById(R.id.ed_content)).setText("地铁站B口");
+        add.findViewById(R.id.tv_title_right).performClick();
+        await("listed", () -> {
+            ChatTestSupport.layout(list.getWindow().getDecorView());
+            return ChatTestSupport.texts(list.findViewById(R.id.rvList)).contains("集合地点");
+        });
+        assertTrue(add.isFinishing());
+    }
+
+    /** Member info → identity → "set as manager": the member becomes a manager. */
+    @Test
+    public void memberInfoMakesManager() throws Exception {
+        TeamMemberInfoActivity info = openMember("u1002");
+        info.findViewById(R.id.ll_identity).performClick();
+        ChatTestSupport.idle();
+        ChatTestSupport.click(ChatTestSupport.latestDialog(), info.getString(R.string.set_as_manager));
+        await("manager", () -> NimUIKit.getTeamProvider().getTeamMember("t2000", "u1002").getType() == TeamMemberType.Manager);
+    }
+
+    /** Member info → mute → the first time row, complete: the member is muted. */
+    @Test
+    public void memberInfoMutesAMember() throws Exception {
+        TeamMemberInfoActivity info = openMember("u1002");
+        muteThroughPicker(info);
+        await("muted", () -> NimUIKit.getTeamProvider().getTeamMember("t2000", "u1002").isMute());
+    }
+
+    /** An emptied team name is refused with the name hint, and the team keeps its name. */
+    @Test
+    public void emptyTeamNameIsRefused() throws Exception {
+        EditTeamNameActivity edit = openTeamName();
+        ((EditText) edit.findViewById(R.id.mClearEditText)).setText("");
+        edit.findViewById(R.id.tv_title_right).performClick();
+        ChatTestSupport.idle();
+        assertEquals(edit.getString(R.string.qun_name_hint), ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+        assertEquals("周末爬山群", NimUIKit.getTeamProvider().getTeamById("t2000").getName());
+    }
+
+    private static void muteThroughPicker(TeamMemberInfoActivity info) {
+        info.findViewById(R.id.ll_mute).performClick();
+        Intent started = shadowOf(info).getNextStartedActivityForResult().intent;
+        TeamMemberMuteActivity mute = Robolectric.buildActivity(TeamMemberMuteActivity.class, started).setup().get();
+        mute.findViewById(R.id.tv_title_right).performClick();
+        assertTrue(mute.isFinishing());
+        shadowOf(info).receiveResult(started, Activity.RESULT_OK, shadowOf(mute).getResultIntent());
+    }
+}
