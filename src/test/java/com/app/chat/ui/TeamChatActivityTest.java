@@ -2,18 +2,27 @@ package com.app.chat.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.chat.R;
+import com.app.chat.entity.TeamEdisonInfo;
+import com.netease.nimlib.sdk.NimState;
+import java.util.HashMap;
+import java.util.Map;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -40,5 +49,51 @@ public class TeamChatActivityTest {
         IMMessage last = history.get(history.size() - 1);
         assertEquals("周六几点出发？", last.getContent());
         assertEquals("u1000", last.getFromAccount());
+    }
+
+    /** Typing "@" opens the member list in pick mode (bus code 18); the picked member's name follows the "@". */
+    @Test
+    public void atPicksAMemberFromTheList() {
+        TeamChatActivity chat = openTeam();
+        EditText input = chat.findViewById(R.id.editTextMessage);
+        input.setText("");
+        input.append("@");
+        ChatTestSupport.idle();
+
+        Intent started = shadowOf(chat).getNextStartedActivityForResult().intent;
+        TeamMemberListActivity list = Robolectric.buildActivity(TeamMemberListActivity.class, started).setup().get();
+        ChatTestSupport.idle();
+        ChatTestSupport.click(list.getWindow().getDecorView(), "王芳");
+        assertTrue(list.isFinishing());
+        shadowOf(chat).receiveResult(started, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        assertEquals("@王芳 ", input.getText().toString());
+    }
+
+    /**
+     * A member who read the team's earlier notices (read time kept in the member's extension) sees
+     * a newly saved announcement in a dialog when the team chat opens; confirming closes it.
+     */
+    @Test
+    public void newAnnouncementShowsInTheChat() throws Exception {
+        Map<String, Object> readEarlier = new HashMap<>();
+        readEarlier.put(TeamEdisonInfo.KEY_ANNOUNCEMENT_TIME, "1");
+        NimState.get().setMemberExtension("t2000", "u1000", readEarlier);
+        GroupProfileDetailActivity detail = TeamSettingsTest.openDetail();
+        detail.findViewById(R.id.rl_group_announcement).performClick();
+        GroupAnnouncementActivity list = ChatTestSupport.startNext(GroupAnnouncementActivity.class);
+        list.findViewById(R.id.iv_title_right).performClick();
+        GroupAddAnnouncementActivity add = ChatTestSupport.startNext(GroupAddAnnouncementActivity.class);
+        ((EditText) add.findViewById(R.id.ed_title)).setText("集合地点");
+        ((EditText) add.findViewById(R.id.ed_content)).setText("地铁站B口");
+        add.findViewById(R.id.tv_title_right).performClick();
+        TeamSettingsTest.await("saved", add::isFinishing);
+
+        openTeam();
+        TeamSettingsTest.await("dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ChatTestSupport.texts(ChatTestSupport.latestDialog()).contains("集合地点"));
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        ChatTestSupport.idle();
+        assertTrue(!dialog.isShowing());
     }
 }
