@@ -1,0 +1,28 @@
+package com.app.mall.entity;
+
+import java.io.Serializable;
+
+/**
+ * One line of the rolling broadcast.
+ */
+public class AdvertiEntity implements Serializable {
+
+    private String id;
+    private String content;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,190 @@
+package com.frame.common.entity;
+
+import com.frame.core.entity.RequestParams;
+import java.io.Serializable;
+
+/**
+ * A Taobao goods row from the Dtk catalogue. Prices, rates and counts are kept as text, as the
+ * server sends them.
+ */
+public class DtkGoodsEntity implements Serializable {
+
+    private String id;
+    private String goodsId;
+    private String cname; //category name, when the row stands for a category
+    private String title;
+    private String mainPic;
+    private String shopName;
+    private String actualPrice; //price after coupon
+    private String originalPrice;
+    private String commissionRate; //percent
+    private String monthSales;
+    private String couponTotalNum;
+    private String couponPrice;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getGoodsId() {
+        return goodsId;
+    }
+
+    public void setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
+    }
+
+    public String getCname() {
+        return cname;
+    }
+
+    public void setCname(String cname) {
+        this.cname = cname;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getMainPic() {
+        return mainPic;
+    }
+
+    public void setMainPic(String mainPic) {
+        this.mainPic = mainPic;
+    }
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    public void setShopName(String shopName) {
+        this.shopName = shopName;
+    }
+
+    public String getActualPrice() {
+        return actualPrice;
+    }
+
+    public void setActualPrice(String actualPrice) {
+        this.actualPrice = actualPrice;
+    }
+
+    public String getOriginalPrice() {
+        return originalPrice;
+    }
+
+    public void setOriginalPrice(String originalPrice) {
+        this.originalPrice = originalPrice;
+    }
+
+    public String getCommissionRate() {
+        return commissionRate;
+    }
+
+    public void setCommissionRate(String commissionRate) {
+        this.commissionRate = commissionRate;
+    }
+
+    public String getMonthSales() {
+        return monthSales;
+    }
+
+    public void setMonthSales(String monthSales) {
+        this.monthSales = monthSales;
+    }
+
+    public String getCouponTotalNum() {
+        return couponTotalNum;
+    }
+
+    public void setCouponTotalNum(String couponTotalNum) {
+        this.couponTotalNum = couponTotalNum;
+    }
+
+    public String getCouponPrice() {
+        return couponPrice;
+    }
+
+    public void setCouponPrice(String couponPrice) {
+        this.couponPrice = couponPrice;
+    }
+
+    /**
+     * Request for a page of Dtk goods: the list takes keyword/cids/subcid, the search takes keyWords.
+     */
+    public static class param extends RequestParams {
+
+        private String cids;
+        private String subcid;
+        private String keyword;
+        private String keyWords;
+        private String sort;
+        private String pageId;
+        private String pageSize;
+
+        public String getCids() {
+            return cids;
+        }
+
+        public void setCids(String cids) {
+            this.cids = cids;
+        }
+
+        public String getSubcid() {
+            return subcid;
+        }
+
+        public void setSubcid(String subcid) {
+            this.subcid = subcid;
+        }
+
+        public String getKeyword() {
+            return keyword;
+        }
+
+        public void setKeyword(String keyword) {
+            this.keyword = keyword;
+        }
+
+        public String getKeyWords() {
+            return keyWords;
+        }
+
+        public void setKeyWords(String keyWords) {
+            this.keyWords = keyWords;
+        }
+
+        public String getSort() {
+            return sort;
+        }
+
+        public void setSort(String sort) {
+            this.sort = sort;
+        }
+
+        public String getPageId() {
+            return pageId;
+        }
+
+        public void setPageId(String pageId) {
+            this.pageId = pageId;
+        }
+
+        public String getPageSize() {
+            return pageSize;
+        }
+
+        public void setPageSize(String pageSize) {
+            this.pageSize = pageSize;
+        }
+    }
+}

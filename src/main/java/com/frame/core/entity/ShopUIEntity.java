@@ -1,0 +1,167 @@
+package com.frame.core.entity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One module of the mall home page. type names the module: BANNER, NAVIGATION, SPIKE, COUPON,
+ * BROADCAST, GOODS (the goods grid under the list), BACKGROUND, FLOATING.
+ */
+public class ShopUIEntity implements Serializable {
+
+    private String id;
+    private String type;
+    private String name;
+    private BoxBean box;
+    private List<ItemBean> list;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public BoxBean getBox() {
+        return box;
+    }
+
+    public void setBox(BoxBean box) {
+        this.box = box;
+    }
+
+    public List<ItemBean> getList() {
+        return list;
+    }
+
+    public void setList(List<ItemBean> list) {
+        this.list = list;
+    }
+
+    public static class BoxBean implements Serializable {
+
+        private String background; //colour, e.g. #FC0338
+        private String top; //floating button position, percent of the height
+        private String left; //percent of the width
+        private String img;
+        private String showType; //"2": two-column goods grid
+
+        public String getBackground() {
+            return background;
+        }
+
+        public void setBackground(String background) {
+            this.background = background;
+        }
+
+        public String getTop() {
+            return top;
+        }
+
+        public void setTop(String top) {
+            this.top = top;
+        }
+
+        public String getLeft() {
+            return left;
+        }
+
+        public void setLeft(String left) {
+            this.left = left;
+        }
+
+        public String getImg() {
+            return img;
+        }
+
+        public void setImg(String img) {
+            this.img = img;
+        }
+
+        public String getShowType() {
+            return showType;
+        }
+
+        public void setShowType(String showType) {
+            this.showType = showType;
+        }
+    }
+
+    /**
+     * An entry of a module and where a tap on it goes (see ToActivityEntity).
+     */
+    public static class ItemBean implements Serializable {
+
+        private String name;
+        private String img;
+        private String parent;
+        private String type;
+        private String android;
+        private boolean token;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getImg() {
+            return img;
+        }
+
+        public void setImg(String img) {
+            this.img = img;
+        }
+
+        public String getParent() {
+            return parent;
+        }
+
+        public void setParent(String parent) {
+            this.parent = parent;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
+
+        public String getAndroid() {
+            return android;
+        }
+
+        public void setAndroid(String android) {
+            this.android = android;
+        }
+
+        public boolean getToken() {
+            return token;
+        }
+
+        public void setToken(boolean token) {
+            this.token = token;
+        }
+    }
+}
