@@ -65,6 +65,7 @@ public class StubServer {
         });
         http.setExecutor(pool);
         http.createContext("/", this::serve);
+        MallRoutes.register(this);
         http.start();
         return this;
     }
