@@ -65,7 +65,6 @@ public class StubServer {
         });
         http.setExecutor(pool);
         http.createContext("/", this::serve);
-        MallRoutes.register(this);
         http.start();
         return this;
     }
