@@ -30,6 +30,7 @@ public final class StubServers {
             server.serveFolder("/nos/", NosService::storeDir);
             chat = new ChatBackend();
             chat.install(server);
+            MallRoutes.register(server);
         } else {
             server.clearFiles();
             chat.reset();
