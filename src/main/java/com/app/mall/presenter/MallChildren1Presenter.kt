@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
  * 商城首页: the home modules, the flash sale with its countdown, coupon goods, the broadcast and
  * the Dtk goods pages of the grid under the modules.
  */
-class MallChildren1Presenter : BaseAppPresenter<MallChildren1Contract.View?>(), MallChildren1Contract.Presenter {
+class MallChildren1Presenter : BaseAppPresenter(), MallChildren1Contract.Presenter {
 
     private var mView: MallChildren1Contract.View? = null
 

@@ -14,6 +14,7 @@ import com.app.mall.ui.fragment.SearchJdShopGoodsListFragment;
 import com.app.mall.ui.fragment.SearchPddShopGoodsListFragment;
 import com.app.mall.ui.fragment.SearchSnShopGoodsListFragment;
 import com.app.mall.ui.fragment.SearchWphShopGoodsListFragment;
+import com.frame.common.constants.BundleConst;
 import com.frame.common.utils.FmPagerAdapter;
 import com.frame.core.base.BaseActivity;
 import com.frame.core.base.BaseContract;
@@ -30,8 +31,8 @@ import java.util.List;
 @Route(path = "/mall/SearchShopGoodsListActivity")
 public class SearchShopGoodsListActivity extends BaseActivity<BaseContract.BasePresenter> {
 
-    /** The keyword extra (may be absent: the lists then wait for a search). */
-    public static final String KEY_WORD = "id";
+    /** The keyword extra RouterManager.Mall sends (may be absent: the lists then wait for a search). */
+    public static final String KEY_WORD = BundleConst.KEY_TEXT;
 
     /** RxBus code of a new keyword for the search lists. */
     public static final int CODE_SEARCH = 26;

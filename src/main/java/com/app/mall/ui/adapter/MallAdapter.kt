@@ -17,6 +17,7 @@ import com.frame.core.entity.ShopUIEntity
 import com.frame.core.entity.ToActivityEntity
 import com.frame.core.utils.GlideImageUtil
 import com.frame.core.utils.ShapeUtil
+import com.google.gson.Gson
 import java.io.Serializable
 
 /**
@@ -191,13 +192,8 @@ class MallAdapter(data: List<ShopUIEntity>?) :
             .navigation()
     }
 
+    //ToActivityEntity 只读，按后台 JSON 的方式生成（字段同名）
     private fun toActivityEntity(entry: ShopUIEntity.ItemBean): ToActivityEntity {
-        val entity = ToActivityEntity()
-        entity.parent = entry.parent
-        entity.type = entry.type
-        entity.android = entry.android
-        entity.token = entry.token
-        entity.name = entry.name
-        return entity
+        return Gson().fromJson(Gson().toJsonTree(entry), ToActivityEntity::class.java)
     }
 }
