@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer
 /**
  * 大淘客
  */
-class DtkShopGoodsListPresenter : BaseAppPresenter<DtkShopGoodsListContract.View?>(), DtkShopGoodsListContract.Presenter {
+class DtkShopGoodsListPresenter : BaseAppPresenter(), DtkShopGoodsListContract.Presenter {
 
 
     override fun attachView(view: DtkShopGoodsListContract.View?) {
@@ -46,7 +46,7 @@ class DtkShopGoodsListPresenter : BaseAppPresenter<DtkShopGoodsListContract.View
                 // A successful response with a null or empty list takes the else branch and shows
                 // response.message as a toast.
                 if (response.isOk && !response.data.isNullOrEmpty()) {
-                    val list: MutableList<DtkGoodsEntity?> = ArrayList()
+                    val list: MutableList<DtkGoodsEntity> = ArrayList()
                     for (bean in response.data!!) {
                         val entity = DtkGoodsEntity()
                         entity.cname = bean!!.showName
@@ -68,7 +68,7 @@ class DtkShopGoodsListPresenter : BaseAppPresenter<DtkShopGoodsListContract.View
         param.setGenre("TAOBAO")
         startTask(
             MallApp.getInstance().service.selectSlideshowList(param),
-            Consumer { response: BaseResponse<List<BannerListEntity?>?> ->
+            Consumer { response: BaseResponse<List<BannerListEntity>> ->
                 mView?.hideLoading()
                 if (response.isOk) {
                     mView?.doBannerList(response.data)

@@ -10,7 +10,7 @@ import com.frame.common.entity.TotalEntity
 import com.frame.core.http.bean.BaseResponse
 import io.reactivex.functions.Consumer
 
-class JdShopGoodsListPresenter : BaseAppPresenter<JdShopGoodsListContract.View?>(), JdShopGoodsListContract.Presenter {
+class JdShopGoodsListPresenter : BaseAppPresenter(), JdShopGoodsListContract.Presenter {
 
     override fun attachView(view: JdShopGoodsListContract.View?) {
         mView = view
@@ -86,7 +86,7 @@ class JdShopGoodsListPresenter : BaseAppPresenter<JdShopGoodsListContract.View?>
                     }
                 }
         ) { throwable: Throwable? ->
-            val list :List<JdGoodsEntity> = ArrayList()
+            val list :MutableList<JdGoodsEntity> = ArrayList()
             mView?.doList(list)
             mView?.hideLoading()
         }
@@ -141,7 +141,7 @@ class JdShopGoodsListPresenter : BaseAppPresenter<JdShopGoodsListContract.View?>
                     }
                 }
         ) { throwable: Throwable? ->
-            val list :List<JdGoodsEntity> = ArrayList()
+            val list :MutableList<JdGoodsEntity> = ArrayList()
             mView?.doList(list)
             mView?.hideLoading()
         }

@@ -145,7 +145,7 @@ class WphShopGoodsListPresenter:BaseAppPresenter(),WphShopGoodsListContract.Pres
             Consumer { t: BaseResponse<List<GridListEntity?>> ->
                 mView?.hideLoading()
                 if (t.isOk) {
-                    mView?.doGridList(t.data as List<GridListEntity>?)
+                    mView?.doGridList(t.data as List<GridListEntity>)
                 } else {
                     mView?.showToast(t.message)
                 }
@@ -164,7 +164,7 @@ class WphShopGoodsListPresenter:BaseAppPresenter(),WphShopGoodsListContract.Pres
             Consumer { t: BaseResponse<List<BannerListEntity?>> ->
                 mView?.hideLoading()
                 if (t.isOk) {
-                    mView?.doBannerList(t.data as List<BannerListEntity>?)
+                    mView?.doBannerList(t.data as List<BannerListEntity>)
                 } else {
                     mView?.showToast(t.message)
                 }

@@ -211,7 +211,7 @@ class SearchDtkShopGoodsListFragment : BaseFragment<DtkShopGoodsListPresenter>()
     fun registerEvent() {
         RxBus.getInstance().toObservable(RxBusEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
-                .`as`(AutoDispose.autoDisposable<Any>(AndroidLifecycleScopeProvider.from(mActivity, Lifecycle.Event.ON_DESTROY)))
+                .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(mActivity, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(Consumer {
 
                     // Only code 26 with data1 equal to 0 carries a new keyword; the subscription

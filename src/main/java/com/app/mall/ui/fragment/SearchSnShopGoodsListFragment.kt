@@ -56,6 +56,8 @@ class SearchSnShopGoodsListFragment : BaseFragment<SnShopGoodsListPresenter>(), 
 
     private var order = "1"
 
+    private fun requireView(): View = view!! // support-fragment 28 has no requireView()
+
     override fun createPresenter(): SnShopGoodsListPresenter {
         return SnShopGoodsListPresenter()
     }
