@@ -109,7 +109,7 @@ public class MallSearchTest {
     }
 
     @Test
-    public void jdSortsByPriceBothWaysAndPagesToTheEnd() {
+    public void jdSortsByPricePagesToTheEndAndFiltersByCoupon() {
         SearchShopGoodsListActivity activity = open("手机");
         ViewPager pager = activity.findViewById(R.id.mViewPager);
         pager.setCurrentItem(2);
@@ -136,6 +136,15 @@ public class MallSearchTest {
         rv.scrollToPosition(adapter.getItemCount() - 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(12, adapter.getData().size());
+
+        // 只看有券: the server keeps the goods with a coupon, still low to high.
+        page.getView().findViewById(R.id.mSwitchFinger).performClick();
+        waitFor("couponed goods", () -> !swipe.isRefreshing());
+        assertTrue(adapter.getData().size() > 1 && adapter.getData().size() < 10);
+        for (Object item : adapter.getData()) {
+            assertEquals(1, ((JdGoodsEntity) item).getCouponInfo().getCouponList().size());
+        }
+        assertSorted(prices(adapter), true);
     }
 
     /** A JD row's price to pay: after the coupon when there is one. */
