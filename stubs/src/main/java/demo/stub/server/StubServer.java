@@ -1,5 +1,5 @@
 // Stands in for the app's backend: a loopback HTTP server answering POST JSON paths with the app's
-// BaseResponse envelope {"code","message","data"}, plus a file store (uploads, GET /files/<key>).
+// BaseResponse envelope {"code","message","data"}, plus a file store (PUT and GET /files/<key>).
 package demo.stub.server;
 
 import com.google.gson.Gson;
@@ -17,7 +17,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -95,12 +94,12 @@ public class StubServer {
     }
 
     /**
-     * Uploads: POST here with query key=…&token=… and the file's bytes as the body, or a
-     * multipart form with fields token, key and file. Answers {"key","hash"}; 401 for a token
-     * getQiNiuToken did not give.
+     * Uploads: PUT filesUrl() + key with header "Authorization: UpToken <token>" (a token
+     * getQiNiuToken gave, else 401) and the bytes as the body; answers {"key","hash"}. This is the
+     * Qiniu stand-in's UploadManager.storeUrl.
      */
     public String uploadUrl() {
-        return baseUrl() + "/upload";
+        return baseUrl() + "/files";
     }
 
     /** Registers (or replaces) the handler of a POST path; "a/b" and "/a/b" are the same path. */
@@ -146,8 +145,8 @@ public class StubServer {
             String method = ex.getRequestMethod();
             if ("GET".equals(method)) {
                 serveGet(ex, path);
-            } else if ("POST".equals(method) && normalize(path).equals("/upload")) {
-                upload(ex);
+            } else if ("PUT".equals(method) && path.startsWith("/files/")) {
+                upload(ex, decode(path.substring("/files/".length())));
             } else if ("POST".equals(method)) {
                 answer(ex, path);
             } else {
@@ -204,26 +203,20 @@ public class StubServer {
         return null;
     }
 
-    private void upload(HttpExchange ex) throws IOException {
-        Map<String, String> query = query(ex.getRequestURI());
-        String key = query.get("key");
-        String token = query.get("token");
+    private void upload(HttpExchange ex, String key) throws IOException {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String token = auth != null && auth.startsWith("UpToken ") ? auth.substring(8).trim() : null;
         byte[] bytes = readAll(ex.getRequestBody());
-        String type = ex.getRequestHeaders().getFirst("Content-Type");
-        if (type != null && type.startsWith("multipart/form-data") && type.contains("boundary=")) {
-            Map<String, byte[]> parts = multipart(bytes, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
-            key = parts.containsKey("key") ? new String(parts.get("key"), StandardCharsets.UTF_8) : key;
-            token = parts.containsKey("token") ? new String(parts.get("token"), StandardCharsets.UTF_8) : token;
-            bytes = parts.containsKey("file") ? parts.get("file") : new byte[0];
-        }
         JsonObject reply = new JsonObject();
         if (token == null || !uploadTokens.contains(token)) {
             reply.addProperty("error", "invalid upload token");
             sendJson(ex, 401, reply);
             return;
         }
-        if (key == null || key.isEmpty()) {
-            key = sha1(bytes);
+        if (key.isEmpty() || key.contains("/")) {
+            reply.addProperty("error", "bad key");
+            sendJson(ex, 400, reply);
+            return;
         }
         putFile(key, bytes);
         reply.addProperty("key", key);
@@ -282,47 +275,6 @@ public class StubServer {
     static String normalize(String path) {
         String p = path.replaceAll("/+", "/");
         return p.startsWith("/") ? p : "/" + p;
-    }
-
-    private static Map<String, String> query(URI uri) {
-        Map<String, String> map = new LinkedHashMap<>();
-        String raw = uri.getRawQuery();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    map.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
-                }
-            }
-        }
-        return map;
-    }
-
-    /** The fields of a multipart/form-data body by name (Qiniu's form upload: token, key, file). */
-    private static Map<String, byte[]> multipart(byte[] body, String boundary) {
-        Map<String, byte[]> parts = new LinkedHashMap<>();
-        String text = new String(body, StandardCharsets.ISO_8859_1);
-        String delimiter = "--" + boundary;
-        int at = text.indexOf(delimiter);
-        while (at >= 0) {
-            int start = at + delimiter.length();
-            int next = text.indexOf("\r\n" + delimiter, start);
-            if (next < 0 || text.startsWith("--", start)) {
-                break;
-            }
-            String part = text.substring(start, next);
-            int headersEnd = part.indexOf("\r\n\r\n");
-            if (headersEnd >= 0) {
-                String headers = part.substring(0, headersEnd);
-                int n = headers.indexOf("name=\"");
-                if (n >= 0) {
-                    String name = headers.substring(n + 6, headers.indexOf('"', n + 6));
-                    parts.put(name, part.substring(headersEnd + 4).getBytes(StandardCharsets.ISO_8859_1));
-                }
-            }
-            at = next + 2;
-        }
-        return parts;
     }
 
     private static String decode(String s) {

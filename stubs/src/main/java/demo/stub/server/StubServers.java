@@ -3,6 +3,7 @@
 package demo.stub.server;
 
 import com.netease.nimlib.sdk.nos.NosService;
+import com.qiniu.android.storage.UploadManager;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -36,6 +37,7 @@ public final class StubServers {
             chat.reset();
         }
         NosService.urlPrefix = server.baseUrl() + "/nos/";
+        UploadManager.storeUrl = server.uploadUrl();
         return server.baseUrl();
     }
 
