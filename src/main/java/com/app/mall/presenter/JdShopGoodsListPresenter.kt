@@ -86,7 +86,7 @@ class JdShopGoodsListPresenter : BaseAppPresenter(), JdShopGoodsListContract.Pre
                     }
                 }
         ) { throwable: Throwable? ->
-            val list :List<JdGoodsEntity> = ArrayList()
+            val list :MutableList<JdGoodsEntity> = ArrayList()
             mView?.doList(list)
             mView?.hideLoading()
         }
@@ -141,7 +141,7 @@ class JdShopGoodsListPresenter : BaseAppPresenter(), JdShopGoodsListContract.Pre
                     }
                 }
         ) { throwable: Throwable? ->
-            val list :List<JdGoodsEntity> = ArrayList()
+            val list :MutableList<JdGoodsEntity> = ArrayList()
             mView?.doList(list)
             mView?.hideLoading()
         }
