@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.app.mall.ui.fragment.MallChildren1Fragment;
 import com.frame.common.constants.BundleConst;
 import com.frame.common.utils.RouterParams;
 import com.frame.core.base.BaseActivity;
@@ -102,10 +103,10 @@ public class MainActivity extends BaseActivity<BaseContract.BasePresenter> {
     }
 
     /**
-     * The home page of a tab: ChatFragment (messages and contacts) for 0 and MallChildren1Fragment
-     * for 1 join here as their modules come into the build; until then a tab has no page.
+     * The home page of a tab: the mall home (MallChildren1Fragment) for 1; ChatFragment (messages
+     * and contacts) for 0 joins here as its module comes into the build.
      */
     private Fragment createPage(int position) {
-        return null;
+        return position == 1 ? new MallChildren1Fragment() : null;
     }
 }

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 
+import com.app.mall.ui.fragment.MallChildren1Fragment;
 import com.app.testsupport.TestShellApp;
 import com.frame.common.model.SpModel;
 import com.frame.core.base.BaseApp;
@@ -65,5 +66,7 @@ public class StartTest {
         MainActivity routed = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         TabLayout tabs = routed.findViewById(R.id.main_tabs);
         assertTrue(tabs.getTabAt(1).isSelected());
+        assertTrue(routed.getSupportFragmentManager().findFragmentByTag("main_page_1")
+                instanceof MallChildren1Fragment);
     }
 }
