@@ -32,6 +32,8 @@ public final class StubServers {
             chat = new ChatBackend();
             chat.install(server);
             MallRoutes.register(server);
+            MineRoutes.register(server);
+            PicRecogRoutes.register(server);
         } else {
             server.clearFiles();
             chat.reset();
