@@ -2,18 +2,23 @@
 package demo.stub.server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Base64;
 import java.util.zip.CRC32;
 
+import javax.imageio.ImageIO;
+
 /**
- * No picture is looked at: a non-empty picture answers FOUND Taobao goods of the mall seed
- * (mall/mall_seed.json), starting at a place the picture's checksum picks, so one picture always
- * gets the same goods; an empty picture answers none.
+ * Nothing in a picture is recognised: a picture with something on it answers FOUND Taobao goods of
+ * the mall seed (mall/mall_seed.json), starting at a place the picture's checksum picks, so one
+ * picture always gets the same goods; an empty picture (no bytes, or one colour all over, like a
+ * covered lens) answers none; bytes that are no picture are refused.
  */
 public final class PicRecogRoutes {
 
@@ -39,7 +44,7 @@ public final class PicRecogRoutes {
                 throw new ApiError("图片格式不正确");
             }
             JsonArray found = new JsonArray();
-            if (picture.length == 0 || taobao.size() == 0) {
+            if (picture.length == 0 || blank(picture) || taobao.size() == 0) {
                 return found;
             }
             CRC32 crc = new CRC32();
@@ -50,6 +55,31 @@ public final class PicRecogRoutes {
             }
             return found;
         });
+    }
+
+    /** True for a picture of one colour all over (each channel within 8 of the first pixel's). */
+    private static boolean blank(byte[] picture) {
+        BufferedImage image;
+        try {
+            image = ImageIO.read(new ByteArrayInputStream(picture));
+        } catch (IOException e) {
+            image = null;
+        }
+        if (image == null) {
+            throw new ApiError("图片格式不正确");
+        }
+        int first = image.getRGB(0, 0);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int rgb = image.getRGB(x, y);
+                for (int shift = 0; shift <= 16; shift += 8) {
+                    if (Math.abs(((rgb >> shift) & 0xff) - ((first >> shift) & 0xff)) > 8) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return true;
     }
 
     /** A seed row: id, title, price, originalPrice, coupon, sales, commissionRate, shop. */
