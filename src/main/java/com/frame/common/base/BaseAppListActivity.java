@@ -58,8 +58,8 @@ public abstract class BaseAppListActivity<T, P extends BaseContract.BasePresente
 
     /**
      * Shows a page of rows. Page 1 (or a total of 0, meaning one unpaged list) replaces the rows;
-     * a later page is appended. Once the page just shown reaches totalPage, loading more stops;
-     * otherwise the next request asks for the following page.
+     * a later page is appended. Once the page just shown reaches totalPage, loading more stops
+     * (an unpaged list shows no end row); otherwise the next request asks for the following page.
      */
     public void doSuc(List<T> list, int totalPage) {
         mAdapter.loadMoreComplete();
@@ -69,7 +69,7 @@ public abstract class BaseAppListActivity<T, P extends BaseContract.BasePresente
             mAdapter.addData(list);
         }
         if (mPageIndex++ >= totalPage) {
-            mAdapter.loadMoreEnd();
+            mAdapter.loadMoreEnd(totalPage == 0);
         }
     }
 }
