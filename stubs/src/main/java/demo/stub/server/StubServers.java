@@ -31,6 +31,9 @@ public final class StubServers {
             server.serveFolder("/nos/", NosService::storeDir);
             chat = new ChatBackend();
             chat.install(server);
+            MallRoutes.register(server);
+            MineRoutes.register(server);
+            PicRecogRoutes.register(server);
         } else {
             server.clearFiles();
             chat.reset();
