@@ -18,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class P2pProfileDetailActivityTest {
 
@@ -68,5 +70,41 @@ public class P2pProfileDetailActivityTest {
 
         assertEquals("", NimUIKit.getContactProvider().getExtension("u1002").get("NBSessionBgImageKey"));
         assertTrue(bg.isFinishing());
+    }
+
+    /** Cloud record shows the session's history; local record search finds a message by a word in it. */
+    @Test
+    public void cloudAndLocalRecords() {
+        P2pProfileDetailActivity settings = openSettings("u1001");
+        settings.findViewById(R.id.layout_record_online).performClick();
+        CloudMsgRecordActivity cloud = ChatTestSupport.startNext(CloudMsgRecordActivity.class);
+        assertTrue(ChatTestSupport.texts(cloud.getWindow().getDecorView()).contains("周六爬山你去不去"));
+
+        settings.findViewById(R.id.layout_record_local).performClick();
+        SearchLocalRecordActivity search = ChatTestSupport.startNext(SearchLocalRecordActivity.class);
+        ((EditText) search.findViewById(R.id.et_content)).setText("爬山");
+        ChatTestSupport.idle();
+        ChatTestSupport.layout(search.getWindow().getDecorView());
+        List<String> found = ChatTestSupport.texts(search.findViewById(R.id.list));
+        assertTrue(found.toString(), found.contains("周六爬山你去不去"));
+        assertFalse(found.contains("记得带水"));
+    }
+
+    /** Delete friend, confirmed, removes the friendship. */
+    @Test
+    public void deleteFriend() {
+        P2pProfileDetailActivity settings = openSettings("u1004");
+        settings.findViewById(R.id.btn_del).performClick();
+        ChatTestSupport.idle();
+        ChatTestSupport.latestDialog().findViewById(R.id.tv_sure).performClick();
+        ChatTestSupport.idle();
+        assertFalse(NIMClient.getService(FriendService.class).isMyFriend("u1004"));
+        assertTrue(settings.isFinishing());
+    }
+
+    private static P2pProfileDetailActivity openSettings(String account) {
+        P2PChatActivity chat = ChatTestSupport.openP2P(account);
+        chat.findViewById(R.id.iv_more).performClick();
+        return ChatTestSupport.startNext(P2pProfileDetailActivity.class);
     }
 }
