@@ -17,6 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.google.gson.JsonObject;
+
+import demo.stub.server.StubServers;
 
 import java.util.List;
 
@@ -78,6 +83,36 @@ public class P2PChatActivityTest {
         BusinessCardAttachment attachment = (BusinessCardAttachment) card.getAttachment();
         assertEquals("u1003", attachment.getBusinessCardID());
         assertTrue(pick.isFinishing());
+    }
+
+    /** The card action → team card → the team: a card message of the team is sent. */
+    @Test
+    public void sendsATeamCard() {
+        P2PChatActivity chat = ChatTestSupport.openP2P("u1002");
+        RxBus.getInstance().post(new RxBusEvent<>(6));
+        ChatTestSupport.idle();
+        ChatTestSupport.click(ChatTestSupport.latestDialog(), chat.getString(R.string.team_card));
+
+        SendTeamListActivity pick = ChatTestSupport.startNext(SendTeamListActivity.class);
+        ChatTestSupport.click(pick.getWindow().getDecorView(), "周末爬山群");
+
+        BusinessCardAttachment card = (BusinessCardAttachment) ChatTestSupport.lastMessage("u1002").getAttachment();
+        assertEquals("t2000", card.getBusinessCardID());
+        assertEquals(2, card.getCardType());
+    }
+
+    /** Long-press → collect: the message is saved through the backend's saveUserCollect. */
+    @Test
+    public void collectsAMessage() {
+        P2PChatActivity chat = ChatTestSupport.openP2P("u1001");
+        ChatTestSupport.click(chat.findViewById(R.id.messageListView), "记得带水", true);
+        ShadowAlertDialog menu = org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        menu.clickOnItem(itemIndex(menu, chat.getString(R.string.nim_menu_collect)));
+
+        ChatTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        List<JsonObject> collects = StubServers.chat().collects("u1000");
+        assertEquals("记得带水", collects.get(collects.size() - 1).get("content").getAsString());
     }
 
     private static int itemIndex(ShadowAlertDialog menu, String label) {
