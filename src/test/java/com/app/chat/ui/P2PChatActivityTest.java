@@ -11,6 +11,7 @@ import com.app.chat.R;
 import com.frame.core.common.RxBus;
 import com.frame.core.event.RxBusEvent;
 import com.netease.nim.uikit.business.session.extension.BusinessCardAttachment;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.Test;
@@ -113,6 +114,33 @@ public class P2PChatActivityTest {
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         List<JsonObject> collects = StubServers.chat().collects("u1000");
         assertEquals("记得带水", collects.get(collects.size() - 1).get("content").getAsString());
+    }
+
+    /** Multi-select two messages → forward → teams → the team → confirm: both go to the team. */
+    @Test
+    public void forwardsSeveralMessagesToATeam() {
+        P2PChatActivity chat = ChatTestSupport.openP2P("u1001");
+        View list = chat.findViewById(R.id.messageListView);
+        ChatTestSupport.click(list, "记得带水", true);
+        ShadowAlertDialog menu = org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        menu.clickOnItem(itemIndex(menu, chat.getString(R.string.nim_menu_choose)));
+        ChatTestSupport.idle();
+        ChatTestSupport.click(list, "周六爬山你去不去");
+        chat.findViewById(R.id.nim_choose_forward).performClick();
+        ChatTestSupport.idle();
+        ChatTestSupport.click(ChatTestSupport.latestDialog(), chat.getString(R.string.team));
+
+        ForWardTeamListActivity teams = ChatTestSupport.startNext(ForWardTeamListActivity.class);
+        ChatTestSupport.click(teams.getWindow().getDecorView(), "周末爬山群");
+        ChatTestSupport.latestDialog().findViewById(R.id.tv_confirm).performClick();
+        ChatTestSupport.idle();
+
+        List<IMMessage> history = ChatTestSupport.history("t2000", SessionTypeEnum.Team);
+        List<String> lastTwo = new java.util.ArrayList<>();
+        for (IMMessage m : history.subList(history.size() - 2, history.size())) {
+            lastTwo.add(m.getContent());
+        }
+        assertTrue(lastTwo.toString(), lastTwo.contains("记得带水") && lastTwo.contains("周六爬山你去不去"));
     }
 
     private static int itemIndex(ShadowAlertDialog menu, String label) {
