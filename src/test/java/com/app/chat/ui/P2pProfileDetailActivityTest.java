@@ -102,6 +102,31 @@ public class P2pProfileDetailActivityTest {
         assertTrue(settings.isFinishing());
     }
 
+    /** A picked photo is uploaded to the file store and its address becomes the friend's chat background. */
+    @Test
+    public void chatBackgroundFromPickedPhoto() throws Exception {
+        P2pProfileDetailActivity settings = openSettings("u1003");
+        settings.findViewById(R.id.layout_bg).performClick();
+        ChatBgActivity bg = ChatTestSupport.startNext(ChatBgActivity.class);
+        bg.findViewById(R.id.layout_photo).performClick();
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(bg).getNextStartedActivity();
+        assertEquals(com.netease.nim.uikit.photoselector.PhotoSelectorActivity.class.getName(), picker.getComponent().getClassName());
+
+        java.io.File photo = new java.io.File(bg.getCacheDir(), "hill.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        java.util.ArrayList<String> picked = new java.util.ArrayList<>();
+        picked.add(photo.getPath());
+        org.robolectric.Shadows.shadowOf(bg).receiveResult(picker, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putStringArrayListExtra("select_result", picked));
+
+        ChatTestSupport.waitFor(bg::isFinishing);
+        String url = String.valueOf(NimUIKit.getContactProvider().getExtension("u1003").get("NBSessionBgImageKey"));
+        assertTrue(url, url.startsWith(demo.stub.server.StubServers.filesUrl()));
+    }
+
     private static P2pProfileDetailActivity openSettings(String account) {
         P2PChatActivity chat = ChatTestSupport.openP2P(account);
         chat.findViewById(R.id.iv_more).performClick();
