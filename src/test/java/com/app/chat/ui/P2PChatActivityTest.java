@@ -11,6 +11,7 @@ import com.app.chat.R;
 import com.frame.core.common.RxBus;
 import com.frame.core.event.RxBusEvent;
 import com.netease.nim.uikit.business.session.extension.BusinessCardAttachment;
+import com.netease.nim.uikit.business.session.extension.StickerAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -141,6 +142,32 @@ public class P2PChatActivityTest {
             lastTwo.add(m.getContent());
         }
         assertTrue(lastTwo.toString(), lastTwo.contains("记得带水") && lastTwo.contains("周六爬山你去不去"));
+    }
+
+    /** A sticker picked in the panel (bus code 16, "catalog,name") goes out as a sticker message. */
+    @Test
+    public void sendsASticker() {
+        ChatTestSupport.openP2P("u1001");
+        RxBus.getInstance().post(new RxBusEvent<>(16, "ajmd,ajmd001"));
+        ChatTestSupport.idle();
+
+        IMMessage sticker = ChatTestSupport.lastMessage("u1001");
+        assertTrue(sticker.getAttachment() instanceof StickerAttachment);
+        assertTrue(sticker.getAttachment().toJson(false).contains("ajmd001"));
+    }
+
+    /** The rate-the-waiter request (bus code 22) shows the rating sheet; close dismisses it. */
+    @Test
+    public void showsWaiterRating() {
+        P2PChatActivity chat = ChatTestSupport.openP2P("u1001");
+        RxBus.getInstance().post(new RxBusEvent<>(22));
+        ChatTestSupport.idle();
+
+        View sheet = ChatTestSupport.latestDialog();
+        sheet.findViewById(R.id.tvClose).performClick();
+        ChatTestSupport.idle();
+        assertTrue(chat.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof com.app.chat.ui.fragment.EvaluationKeFuFragment));
     }
 
     private static int itemIndex(ShadowAlertDialog menu, String label) {
