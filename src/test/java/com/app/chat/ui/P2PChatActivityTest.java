@@ -1,6 +1,7 @@
 package com.app.chat.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -168,6 +169,30 @@ public class P2PChatActivityTest {
         ChatTestSupport.idle();
         assertTrue(chat.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof com.app.chat.ui.fragment.EvaluationKeFuFragment));
+    }
+
+    /** A message from the peer shows in the chat; one from someone else raises the unread badge. */
+    @Test
+    public void receivesMessagesAndCountsOthersUnread() {
+        P2PChatActivity chat = ChatTestSupport.openP2P("u1001");
+        android.widget.TextView badge = chat.findViewById(R.id.tv_unread);
+        int before = com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.msg.MsgService.class).getTotalUnreadCount();
+        assertEquals(String.valueOf(before), badge.getText().toString());
+
+        com.netease.nimlib.sdk.NimState.get().receive(incoming("u1001", "我到山脚了"));
+        com.netease.nimlib.sdk.NimState.get().receive(incoming("u1002", "出发了吗"));
+        ChatTestSupport.idle();
+        ChatTestSupport.layout(chat.getWindow().getDecorView());
+
+        assertTrue(ChatTestSupport.texts(chat.findViewById(R.id.messageListView)).contains("我到山脚了"));
+        assertFalse(ChatTestSupport.texts(chat.findViewById(R.id.messageListView)).contains("出发了吗"));
+        assertEquals(String.valueOf(before + 1), badge.getText().toString());
+    }
+
+    private static IMMessage incoming(String from, String text) {
+        IMMessage message = com.netease.nimlib.sdk.msg.MessageBuilder.createTextMessage(from, SessionTypeEnum.P2P, text);
+        message.setFromAccount(from);
+        return message;
     }
 
     private static int itemIndex(ShadowAlertDialog menu, String label) {
