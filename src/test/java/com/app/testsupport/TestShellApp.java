@@ -5,7 +5,10 @@ import android.content.Context;
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.frame.common.constants.CommonHttpConst;
+import com.frame.core.entity.BaseInfo;
+import com.frame.core.entity.UserInfo;
 import com.frame.core.utils.SPUtils;
+import com.google.gson.Gson;
 
 import demo.project.shell.app.ShellApp;
 import demo.stub.server.StubServers;
@@ -41,6 +44,9 @@ public class TestShellApp extends ShellApp {
                 .putString(SPUtils.KEY_USER_ACCOUNT, ACCOUNT)
                 .putString(SPUtils.KEY_USER_TOKEN, TOKEN)
                 .commit();
+        // The signed-in user's profile, as the login screens would keep it (QR card, complaints).
+        BaseInfo.getInstance().setUserInfo(new Gson().fromJson(
+                "{\"userId\":\"" + ACCOUNT + "\",\"nickName\":\"张伟\"}", UserInfo.class));
         forgetRouter();
         super.onCreate();
     }
