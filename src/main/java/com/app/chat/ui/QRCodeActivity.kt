@@ -113,7 +113,7 @@ class QRCodeActivity : BaseAppActivity<QRCodePresenter>(), QRCodeContract.View {
             // overwriting.
             file = File(filepath + System.currentTimeMillis() + ".jpg")
             if (!file.exists()) {
-                file.parentFile.mkdir()
+                file.parentFile.mkdirs()
                 file.createNewFile()
             }
             val out = FileOutputStream(file)

@@ -1,0 +1,56 @@
+package com.app.chat;
+
+import static com.app.chat.ChatTests.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.app.chat.nim.ui.NotifyActivity;
+import com.frame.common.ui.WebViewActivity;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+import demo.project.shell.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotifyActivityTest {
+
+    private static NotifyActivity tapped(Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotifyActivity.class).putExtras(extras);
+        return Robolectric.buildActivity(NotifyActivity.class, intent).create().get();
+    }
+
+    /** A message notification opens the main screen with its first message; a push with a web link opens it; a bad push opens nothing. */
+    @Test
+    public void notificationsOpenMainScreenOrWebPage() {
+        ArrayList<IMMessage> messages = new ArrayList<>();
+        messages.add(MessageBuilder.createTextMessage("u1001", SessionTypeEnum.P2P, "记得带水"));
+        messages.add(MessageBuilder.createTextMessage("u1002", SessionTypeEnum.P2P, "晚到十分钟"));
+        NotifyActivity message = tapped(new Intent().putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", messages));
+        Intent main = nextStarted();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("u1001", ((IMMessage) main.getSerializableExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT")).getSessionId());
+        assertTrue(message.isFinishing());
+
+        tapped(new Intent().putExtra("cn.jpush.android.TITLE", "周末活动")
+                .putExtra("cn.jpush.android.EXTRA", "{\"notify_url\":\"https://example.com/news\"}"));
+        Intent web = nextStarted();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://example.com/news", web.getStringExtra("url"));
+        assertEquals("周末活动", web.getStringExtra("title"));
+
+        assertTrue(tapped(new Intent().putExtra("cn.jpush.android.EXTRA", "not json")).isFinishing());
+        assertNull(nextStarted());
+    }
+}
