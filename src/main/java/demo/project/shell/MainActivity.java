@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentTransaction;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.app.chat.ChatFragment;
 import com.app.chat.ui.ContactActivity;
+import com.app.mall.ui.fragment.MallChildren1Fragment;
 import com.frame.common.constants.BundleConst;
 import com.frame.common.utils.RouterParams;
 import com.frame.core.base.BaseActivity;
@@ -104,11 +105,11 @@ public class MainActivity extends BaseActivity<BaseContract.BasePresenter> {
     }
 
     /**
-     * The home page of a tab: ChatFragment (messages and contacts) for 0; MallChildren1Fragment
-     * for 1 joins here as its module comes into the build (until then that tab has no page).
+     * The home page of a tab: ChatFragment (messages and contacts) for 0, the mall home
+     * (MallChildren1Fragment) for 1.
      */
     private Fragment createPage(int position) {
-        return position == 0 ? ChatFragment.newInstance(0) : null;
+        return position == 0 ? ChatFragment.newInstance(0) : position == 1 ? new MallChildren1Fragment() : null;
     }
 
     /** MainMorePop's scan (request 801) is handled by the rule ContactActivity uses. */
