@@ -44,9 +44,10 @@ public class TestShellApp extends ShellApp {
                 .putString(SPUtils.KEY_USER_ACCOUNT, ACCOUNT)
                 .putString(SPUtils.KEY_USER_TOKEN, TOKEN)
                 .commit();
-        // The signed-in user's profile, as the login screens would keep it (QR card, complaints).
-        BaseInfo.getInstance().setUserInfo(new Gson().fromJson(
-                "{\"userId\":\"" + ACCOUNT + "\",\"nickName\":\"张伟\"}", UserInfo.class));
+        // The signed-in user's profile, as the login screens would keep it (QR card, complaints;
+        // a rake of 10000 per 10000 leaves the mall's prices as the catalogue gives them).
+        BaseInfo.getInstance().setUserInfo(new Gson().fromJson("{\"userId\":\"" + ACCOUNT
+                + "\",\"nickName\":\"张伟\",\"userLvlRake\":{\"owner\":10000}}", UserInfo.class));
         forgetRouter();
         super.onCreate();
     }
