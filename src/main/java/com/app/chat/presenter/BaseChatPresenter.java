@@ -308,7 +308,7 @@ public class BaseChatPresenter<T extends BaseChatContract.View>  extends BaseApp
             path = new File(downDirectory + System.currentTimeMillis() + ".jpg");
             if (!path.exists()) {
                 File file = path.getParentFile();
-                file.mkdir();
+                file.mkdirs();
                 path.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(path);
@@ -321,7 +321,8 @@ public class BaseChatPresenter<T extends BaseChatContract.View>  extends BaseApp
             e.printStackTrace();
         }
 
-        ToastUtil.showShortToast(activity, "已保存至SD卡:" + path.getAbsolutePath());
+        String shown = "已保存至SD卡:" + path.getAbsolutePath();
+        activity.runOnUiThread(() -> ToastUtil.showShortToast(activity, shown));
         // The media scanner broadcast makes the new file show up in gallery apps.
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.fromFile(new File(path.getAbsolutePath()));
