@@ -1,0 +1,120 @@
+package com.app.chat.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.app.chat.R;
+import com.netease.nim.uikit.common.CommonUtil;
+import com.netease.nimlib.sdk.NimState;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** The jobs of the group profile (team t2000, signed in as its owner u1000). */
+@RunWith(RobolectricTestRunner.class)
+public class GroupProfileDetailJobsTest {
+
+    private static GroupProfileDetailActivity openLoaded() throws InterruptedException {
+        GroupProfileDetailActivity detail = TeamSettingsTest.openDetail();
+        TeamSettingsTest.await("members", () -> ChatTestSupport.texts(detail.findViewById(R.id.grid_member)).contains("张伟"));
+        return detail;
+    }
+
+    /** Hands the detail screen the contact picker's answer for the request it started. */
+    private static void pickContacts(GroupProfileDetailActivity detail, String... accounts) {
+        Intent started = shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(ContactSelectActivity.class.getName(), started.getComponent().getClassName());
+        Intent result = new Intent().putStringArrayListExtra("KEY_RESULT_DATA", new ArrayList<>(Arrays.asList(accounts)));
+        shadowOf(detail).receiveResult(started, Activity.RESULT_OK, result);
+    }
+
+    @Test
+    public void addMembersThroughThePicker() throws Exception {
+        GroupProfileDetailActivity detail = openLoaded();
+        detail.onAddMember();
+        pickContacts(detail, "u1004");
+        // t2000 asks the invitee's consent: the IM answers 810 and the screen says the invite is sent.
+        TeamSettingsTest.await("invited", () -> detail.getString(R.string.invite_wait_check).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void removeMembersThroughThePicker() throws Exception {
+        GroupProfileDetailActivity detail = openLoaded();
+        detail.onRemoveMember(null);
+        pickContacts(detail, "u1003");
+        TeamSettingsTest.await("removed", () -> NimState.get().member("t2000", "u1003") == null);
+    }
+
+    @Test
+    public void myNicknameIsSaved() throws Exception {
+        GroupProfileDetailActivity detail = openLoaded();
+        detail.findViewById(R.id.rl_my_group_nickname).performClick();
+        Intent started = shadowOf(detail).getNextStartedActivityForResult().intent;
+        EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class, started).setup().get();
+        ((EditText) edit.findViewById(R.id.et_content)).setText("老张");
+        edit.findViewById(R.id.tv_title_right).performClick();
+        TeamSettingsTest.await("saved", edit::isFinishing);
+        shadowOf(detail).receiveResult(started, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        TeamSettingsTest.await("nick", () -> "老张".equals(NimState.get().member("t2000", "u1000").getTeamNick()));
+        assertEquals("老张", ((TextView) detail.findViewById(R.id.tv_nickname)).getText().toString());
+    }
+
+    @Test
+    public void messageRemindSetsTheNotifyType() throws Exception {
+        GroupProfileDetailActivity detail = openLoaded();
+        detail.findViewById(R.id.rl_msg_remind).performClick();
+        Intent started = shadowOf(detail).getNextStartedActivityForResult().intent;
+        ContentSelectActivity select = Robolectric.buildActivity(ContentSelectActivity.class, started).setup().get();
+        ChatTestSupport.click(select.getWindow().getDecorView(), select.getString(R.string.team_notify_mute));
+        select.findViewById(R.id.tv_title_right).performClick();
+        TeamSettingsTest.await("muted", select::isFinishing);
+        assertEquals(TeamMessageNotifyTypeEnum.Mute, NimState.get().team("t2000").getMessageNotifyType());
+        shadowOf(detail).receiveResult(started, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        assertEquals(detail.getString(R.string.team_notify_mute),
+                ((TextView) detail.findViewById(R.id.tv_msg_remind_type)).getText().toString());
+    }
+
+    @Test
+    public void clearHistoryEmptiesTheTeamChat() throws Exception {
+        GroupProfileDetailActivity detail = openLoaded();
+        assertTrue(!ChatTestSupport.history("t2000", SessionTypeEnum.Team).isEmpty());
+        detail.findViewById(R.id.layout_record_clear).performClick();
+        ChatTestSupport.click(ChatTestSupport.latestDialog(), detail.getString(R.string.str_clear));
+        assertTrue(ChatTestSupport.history("t2000", SessionTypeEnum.Team).isEmpty());
+    }
+
+    @Test
+    public void topSwitchTagsTheRecentContact() throws Exception {
+        GroupProfileDetailActivity detail = openLoaded();
+        com.frame.core.widget.UISwitchButton top = detail.findViewById(R.id.switch_top);
+        top.performClick();
+        ChatTestSupport.idle();
+        assertTrue(CommonUtil.isTagSet(NimState.get().recent("t2000", SessionTypeEnum.Team), 1L));
+    }
+
+    @Test
+    public void ownerDismissesTheTeam() throws Exception {
+        GroupProfileDetailActivity detail = openLoaded();
+        detail.findViewById(R.id.btn_operation).performClick();
+        ChatTestSupport.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        TeamSettingsTest.await("dismissed", detail::isFinishing);
+        assertNull(NimState.get().member("t2000", "u1000"));
+    }
+}
