@@ -117,4 +117,32 @@ public class GroupProfileDetailJobsTest {
         TeamSettingsTest.await("dismissed", detail::isFinishing);
         assertNull(NimState.get().member("t2000", "u1000"));
     }
+
+    @Test
+    public void qrCodeShowsTheTeamCard() throws Exception {
+        GroupProfileDetailActivity detail = openLoaded();
+        detail.findViewById(R.id.rl_qr_code).performClick();
+        QRCodeActivity qr = ChatTestSupport.startNext(QRCodeActivity.class);
+        assertEquals("周末爬山群", ((TextView) qr.findViewById(R.id.tvName)).getText().toString());
+        assertEquals("ID: t2000", ((TextView) qr.findViewById(R.id.tvAccount)).getText().toString());
+        assertTrue(((android.widget.ImageView) qr.findViewById(R.id.mImgQRCode)).getDrawable() != null);
+    }
+
+    @Test
+    public void pickedAvatarBecomesTheTeamIcon() throws Exception {
+        GroupProfileDetailActivity detail = openLoaded();
+        String before = NimState.get().team("t2000").getIcon();
+        detail.findViewById(R.id.iv_portrait).performClick();
+        GroupAvatarDetailActivity avatar = ChatTestSupport.startNext(GroupAvatarDetailActivity.class);
+        avatar.findViewById(R.id.mTvEditAvatar).performClick();
+        ChatTestSupport.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_shot).performClick();
+        Intent started = shadowOf(avatar).getNextStartedActivityForResult().intent;
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        shadowOf(avatar).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        TeamSettingsTest.await("icon", () -> {
+            String icon = NimState.get().team("t2000").getIcon();
+            return icon != null && !icon.isEmpty() && !icon.equals(before);
+        });
+    }
 }
