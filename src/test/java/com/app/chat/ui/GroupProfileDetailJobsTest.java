@@ -145,4 +145,18 @@ public class GroupProfileDetailJobsTest {
             return icon != null && !icon.isEmpty() && !icon.equals(before);
         });
     }
+
+    @Test
+    public void memberQuitsTheTeam() throws Exception {
+        NimState.get().setMemberType("t2000", "u1000", com.netease.nimlib.sdk.team.constant.TeamMemberType.Normal);
+        GroupProfileDetailActivity detail = openLoaded();
+        android.widget.Button operation = detail.findViewById(R.id.btn_operation);
+        assertEquals(detail.getString(R.string.out_group), operation.getText().toString());
+        operation.performClick();
+        ChatTestSupport.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        TeamSettingsTest.await("left", detail::isFinishing);
+        assertNull(NimState.get().member("t2000", "u1000"));
+        assertTrue(NimState.get().member("t2000", "u1001") != null);
+    }
 }
