@@ -159,4 +159,32 @@ public class GroupProfileDetailJobsTest {
         assertNull(NimState.get().member("t2000", "u1000"));
         assertTrue(NimState.get().member("t2000", "u1001") != null);
     }
+
+    /** The owner pins a message by long-press "set top"; a member then closes the bar for himself. */
+    @Test
+    public void topMessageBarSetThenClosedByAMember() throws Exception {
+        TeamSettingsTest.signedIn();
+        TeamChatActivity chat = TeamChatActivityTest.openTeam();
+        ((EditText) chat.findViewById(R.id.editTextMessage)).setText("周六八点集合");
+        chat.findViewById(R.id.buttonSendMessage).performClick();
+        ChatTestSupport.idle();
+        ChatTestSupport.click(chat.getWindow().getDecorView(), "周六八点集合", true);
+        android.widget.ListView menu = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int top = 0;
+        while (!chat.getString(R.string.nim_menu_top).equals(menu.getAdapter().getItem(top).toString())) {
+            top++;
+        }
+        menu.performItemClick(null, top, top);
+        ChatTestSupport.idle();
+        android.view.View bar = chat.findViewById(R.id.ll_notice);
+        TeamSettingsTest.await("bar", () -> bar.getVisibility() == android.view.View.VISIBLE);
+        assertTrue(((TextView) chat.findViewById(R.id.tv_notice)).getText().toString().contains("周六八点集合"));
+
+        NimState.get().setMemberType("t2000", "u1000", com.netease.nimlib.sdk.team.constant.TeamMemberType.Normal);
+        chat.findViewById(R.id.iv_notice_close).performClick();
+        ChatTestSupport.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        TeamSettingsTest.await("closed", () -> String.valueOf(NimState.get().member("t2000", "u1000").getExtension()
+                .get(com.app.chat.entity.TeamEdisonInfo.closePlacedTopMsgKey)).startsWith("NOT"));
+    }
 }
