@@ -245,7 +245,7 @@ public class WeChatShareHelper {
 
         miniProgramObj.webpageUrl = BaseInfo.getInstance().getSysInfo().getH5(); // 低版本微信打开跳转页面地址
         miniProgramObj.userName = id;     // 小程序原始id
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE; // 正式版
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE; // 正式版
         miniProgramObj.path = path;   //小程序页面路径
 
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
