@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.chat.ChatFragment;
 import com.app.chat.ui.ContactActivity;
 import com.app.mall.ui.fragment.MallChildren1Fragment;
@@ -14,10 +15,15 @@ import com.frame.common.constants.BundleConst;
 import com.frame.common.utils.RouterParams;
 import com.frame.core.base.BaseActivity;
 import com.frame.core.base.BaseContract;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.io.Serializable;
 
 /**
  * The launcher: hosts the home pages under a bottom tab bar (0 messages, 1 mall). A tab can be
- * chosen by the KEY_POSITION extra, also when the screen is reopened (RouterManager.Main).
+ * chosen by the KEY_POSITION extra, also when the screen is reopened (RouterManager.Main); a
+ * message notification's extra opens its chat.
  */
 @Route(path = RouterParams.App.MainActivity)
 public class MainActivity extends BaseActivity<BaseContract.BasePresenter> {
@@ -54,6 +60,7 @@ public class MainActivity extends BaseActivity<BaseContract.BasePresenter> {
             }
         });
         selectTab(getIntent());
+        openNotifiedSession(getIntent());
     }
 
     @Override
@@ -61,6 +68,19 @@ public class MainActivity extends BaseActivity<BaseContract.BasePresenter> {
         super.onNewIntent(intent);
         setIntent(intent);
         selectTab(intent);
+        openNotifiedSession(intent);
+    }
+
+    /** A tapped message notification (NotifyActivity hands on its message) opens that message's chat. */
+    private void openNotifiedSession(Intent intent) {
+        Serializable content = intent.getSerializableExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT");
+        if (content instanceof IMMessage) {
+            IMMessage message = (IMMessage) content;
+            ARouter.getInstance().build(message.getSessionType() == SessionTypeEnum.Team
+                            ? RouterParams.Chat.TeamChatActivity : RouterParams.Chat.P2PChatActivity)
+                    .withString("id", message.getSessionId())
+                    .navigation(this);
+        }
     }
 
     private void selectTab(Intent intent) {

@@ -92,6 +92,13 @@ public final class ChatTests {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The next started intent, asserted to open screen. */
+    public static Intent nextStartedOf(Class<?> screen) {
+        Intent next = nextStarted();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
     /**
      * Asserts that the last navigation went to path: the routed screen was started (its intent is
      * returned), or, for a screen not in this build yet, ARouter (debug mode) said it has no such

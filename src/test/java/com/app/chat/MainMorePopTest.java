@@ -3,6 +3,7 @@ package com.app.chat;
 import static com.app.chat.ChatTests.assertRouted;
 import static com.app.chat.ChatTests.idle;
 import static com.app.chat.ChatTests.nextStarted;
+import static com.app.chat.ChatTests.nextStartedOf;
 import static com.app.chat.ChatTests.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -92,11 +93,5 @@ public class MainMorePopTest {
         nextStarted();
         shadowOf(main).receiveResult(capture, text == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
                 text == null ? null : new Intent().putExtra(CaptureActivity.CODED_CONTENT, text));
-    }
-
-    private static Intent nextStartedOf(Class<?> screen) {
-        Intent next = nextStarted();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
     }
 }

@@ -1,6 +1,7 @@
 package com.app.chat;
 
 import static com.app.chat.ChatTests.nextStarted;
+import static com.app.chat.ChatTests.nextStartedOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.app.chat.nim.ui.NotifyActivity;
+import com.app.chat.ui.P2PChatActivity;
+import com.app.chat.ui.TeamChatActivity;
 import com.frame.common.ui.WebViewActivity;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
@@ -31,7 +35,7 @@ public class NotifyActivityTest {
         return Robolectric.buildActivity(NotifyActivity.class, intent).create().get();
     }
 
-    /** A message notification opens the main screen with its first message; a push with a web link opens it; a bad push opens nothing. */
+    /** A message notification opens the main screen with its first message, and that its chat; a push with a web link opens it; a bad push opens nothing. */
     @Test
     public void notificationsOpenMainScreenOrWebPage() {
         ArrayList<IMMessage> messages = new ArrayList<>();
@@ -42,6 +46,12 @@ public class NotifyActivityTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals("u1001", ((IMMessage) main.getSerializableExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT")).getSessionId());
         assertTrue(message.isFinishing());
+        // The main screen opens the message's chat: P2P here, a team's when reopened with a team message.
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, main).setup();
+        assertEquals("u1001", nextStartedOf(P2PChatActivity.class).getStringExtra("id"));
+        home.newIntent(new Intent().putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT",
+                MessageBuilder.createTextMessage("t2000", SessionTypeEnum.Team, "集合")));
+        assertEquals("t2000", nextStartedOf(TeamChatActivity.class).getStringExtra("id"));
 
         tapped(new Intent().putExtra("cn.jpush.android.TITLE", "周末活动")
                 .putExtra("cn.jpush.android.EXTRA", "{\"notify_url\":\"https://example.com/news\"}"));

@@ -31,7 +31,7 @@ public class SearchActivityTest {
     private SearchActivity screen;
     private ListView results;
 
-    /** Friends, teams (also through a member's nickname) and chat records match the text; no hit shows the empty view, clearing hides it. */
+    /** Friends, teams (also through a member's nickname) and chat records match the text; no hit shows the empty view, clearing hides the list and it. */
     @Test
     public void searchFindsContactsTeamsAndRecords() {
         screen = Robolectric.buildActivity(SearchActivity.class).setup().get();
@@ -69,6 +69,7 @@ public class SearchActivityTest {
         type("");
         assertEquals(View.GONE, screen.findViewById(R.id.iv_clear).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.layout_empty).getVisibility());
+        assertEquals(View.GONE, results.getVisibility());
     }
 
     private void type(String text) {

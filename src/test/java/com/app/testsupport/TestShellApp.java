@@ -44,10 +44,14 @@ public class TestShellApp extends ShellApp {
                 .putString(SPUtils.KEY_USER_ACCOUNT, ACCOUNT)
                 .putString(SPUtils.KEY_USER_TOKEN, TOKEN)
                 .commit();
-        // The signed-in user's profile, as the login screens would keep it (QR card, complaints;
-        // a rake of 10000 per 10000 leaves the mall's prices as the catalogue gives them).
-        BaseInfo.getInstance().setUserInfo(new Gson().fromJson("{\"userId\":\"" + ACCOUNT
+        // The signed-in state as the login screens would keep it: the user's profile (team names,
+        // QR card, complaints; a rake of 10000 per 10000 leaves the mall's prices as the catalogue
+        // gives them) and the app settings' pictures, which the backend stand-in serves.
+        Gson gson = new Gson();
+        BaseInfo.getInstance().setUserInfo(gson.fromJson("{\"id\":\"1000\",\"userId\":\"" + ACCOUNT
                 + "\",\"nickName\":\"张伟\",\"userLvlRake\":{\"owner\":10000}}", UserInfo.class));
+        BaseInfo.getInstance().setAppSettingInfo(gson.fromJson("{\"defaultHeadPic\":\"" + StubServers.DEFAULT_HEAD_PIC
+                + "\",\"loadingPic\":\"" + StubServers.LOADING_PIC + "\"}", BaseInfo.AppSettingInfo.class));
         forgetRouter();
         super.onCreate();
     }

@@ -132,11 +132,12 @@ public class ComplaintPresenter extends BaseAppPresenter implements ComplaintCon
         String flag = "Android" + System.currentTimeMillis() + ".png";
         mUploadManager.put(file, flag, token, new UpCompletionHandler() {
             @Override
-            public void complete(String key, ResponseInfo info, JSONObject response) {
-                // Only successful uploads are kept. Failures still count, so one bad picture does
-                // not block submission.
+            public void complete(String name, ResponseInfo info, JSONObject response) {
+                // Only successful uploads are kept, their names under "imgKey" + index, so a
+                // resubmit skips them. Failures still count, so one bad picture does not block
+                // submission.
                 if (info.isOK()) {
-                    mImgMap.put(key, key);
+                    mImgMap.put(key, name);
                 }
 
                 mUploadNum++;

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.app.chat.contract.GroupAnnouncementContract;
 import com.app.chat.entity.TeamAnnouncementEntity;
 import com.app.testsupport.ViewCalls;
-import com.frame.core.entity.BaseInfo;
-import com.frame.core.entity.UserInfo;
-import com.google.gson.Gson;
 import com.netease.nim.uikit.api.NimUIKit;
 
 import demo.stub.server.StubServers;
@@ -30,8 +27,6 @@ public class GroupAnnouncementPresenterTest {
 
     @Test
     public void aNoticeWithAPictureIsSavedThenListedFirst() throws Exception {
-        // The signed-in user's profile, as the sign-in (not in this tree) leaves it.
-        BaseInfo.getInstance().setUserInfo(new Gson().fromJson("{\"userId\":\"u1000\",\"nickName\":\"张伟\"}", UserInfo.class));
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notice.png");
         byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
         Files.write(picture.toPath(), bytes);
@@ -53,8 +48,11 @@ public class GroupAnnouncementPresenterTest {
         TeamAnnouncementEntity first = notices.get(0);
         assertEquals("停车通知", first.getTitle());
         assertEquals("张伟", first.getOperateUser());
-        assertTrue(first.getImages().matches("Android\\d+\\.png"));
-        assertArrayEquals(bytes, StubServers.server().file(first.getImages()));
+        // The backend answers the uploaded key as the address it serves the picture at.
+        assertTrue(first.getImages().startsWith(StubServers.filesUrl()));
+        String key = first.getImages().substring(StubServers.filesUrl().length());
+        assertTrue(key.matches("Android\\d+\\.png"));
+        assertArrayEquals(bytes, StubServers.server().file(key));
         // The team chat shows the newest notice from the IM team's announcement.
         assertTrue(NimUIKit.getTeamProvider().getTeamById("t2000").getAnnouncement().contains("停车通知"));
     }

@@ -2,27 +2,41 @@ package com.app.chat.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.chat.R;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.team.model.Team;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import demo.project.shell.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreateTeamFriendListActivityTest {
 
-    /** Two friends picked and confirmed: a team of three is made and its chat opens. */
+    /**
+     * From the launcher, "+" → 发起群聊, two friends picked and confirmed: a team of three is made,
+     * its chat opens, and its settings list the members (on the signed-in state the start leaves).
+     */
     @Test
-    public void createsATeamFromTwoFriendsAndOpensItsChat() throws Exception {
-        TeamSettingsTest.signedIn();
-        ARouter.getInstance().build("/chat/CreateTeamFriendListActivity").navigation();
+    public void createsATeamFromTwoFriendsThenOpensItsSettings() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChatTestSupport.idle();
+        main.findViewById(R.id.iv_add).performClick();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView rows = pop.getContentView().findViewById(R.id.list);
+        ChatTestSupport.layout(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         CreateTeamFriendListActivity pick = ChatTestSupport.startNext(CreateTeamFriendListActivity.class);
         View root = pick.getWindow().getDecorView();
         ChatTestSupport.click(root, "王芳");
@@ -35,5 +49,9 @@ public class CreateTeamFriendListActivityTest {
         assertEquals(3, team.getMemberCount());
         assertEquals("张伟,王芳,Tom Baker", team.getName());
         assertTrue(((TextView) chat.findViewById(R.id.tv_title)).getText().toString().startsWith("张伟,王芳,Tom Baker"));
+
+        chat.findViewById(R.id.iv_more).performClick();
+        GroupProfileDetailActivity detail = ChatTestSupport.startNext(GroupProfileDetailActivity.class);
+        TeamSettingsTest.await("members", () -> ChatTestSupport.texts(detail.findViewById(R.id.grid_member)).contains("Tom Baker"));
     }
 }

@@ -163,7 +163,6 @@ public class GroupProfileDetailJobsTest {
     /** The owner pins a message by long-press "set top"; a member then closes the bar for himself. */
     @Test
     public void topMessageBarSetThenClosedByAMember() throws Exception {
-        TeamSettingsTest.signedIn();
         TeamChatActivity chat = TeamChatActivityTest.openTeam();
         ((EditText) chat.findViewById(R.id.editTextMessage)).setText("周六八点集合");
         chat.findViewById(R.id.buttonSendMessage).performClick();

@@ -145,6 +145,28 @@ public class P2PChatActivityTest {
         assertTrue(lastTwo.toString(), lastTwo.contains("记得带水") && lastTwo.contains("周六爬山你去不去"));
     }
 
+    /** Multi-select two messages → delete: both leave the history and the title bar leaves multi-select. */
+    @Test
+    public void deletesSeveralMessages() {
+        P2PChatActivity chat = ChatTestSupport.openP2P("u1001");
+        View list = chat.findViewById(R.id.messageListView);
+        ChatTestSupport.click(list, "记得带水", true);
+        ShadowAlertDialog menu = org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        menu.clickOnItem(itemIndex(menu, chat.getString(R.string.nim_menu_choose)));
+        ChatTestSupport.idle();
+        ChatTestSupport.click(list, "周六爬山你去不去");
+        chat.findViewById(R.id.nim_choose_delete).performClick();
+        ChatTestSupport.idle();
+
+        List<String> left = new java.util.ArrayList<>();
+        for (IMMessage m : ChatTestSupport.history("u1001", SessionTypeEnum.P2P)) {
+            left.add(m.getContent());
+        }
+        assertFalse(left.toString(), left.contains("记得带水") || left.contains("周六爬山你去不去"));
+        assertEquals(View.GONE, chat.findViewById(R.id.tv_cancel).getVisibility());
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.iv_more).getVisibility());
+    }
+
     /** A sticker picked in the panel (bus code 16, "catalog,name") goes out as a sticker message. */
     @Test
     public void sendsASticker() {

@@ -11,9 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.app.chat.R;
-import com.frame.core.entity.BaseInfo;
-import com.frame.core.entity.UserInfo;
-import com.google.gson.Gson;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.team.constant.TeamMemberType;
 
@@ -43,15 +40,7 @@ public class TeamSettingsTest {
         throw new AssertionError("timed out: " + what + " toast " + ShadowToast.getTextOfLatestToast());
     }
 
-    /** What the sign-in (not in this tree) leaves in BaseInfo: the user and the app settings. */
-    static void signedIn() {
-        Gson gson = new Gson();
-        BaseInfo.getInstance().setUserInfo(gson.fromJson("{\"userId\":\"u1000\",\"id\":1000,\"nickName\":\"张伟\"}", UserInfo.class));
-        BaseInfo.getInstance().setAppSettingInfo(gson.fromJson("{\"defaultHeadPic\":\"head/default.png\"}", BaseInfo.AppSettingInfo.class));
-    }
-
     static GroupProfileDetailActivity openDetail() {
-        signedIn();
         TeamChatActivity chat = TeamChatActivityTest.openTeam();
         chat.findViewById(R.id.iv_more).performClick();
         return ChatTestSupport.startNext(GroupProfileDetailActivity.class);

@@ -359,11 +359,23 @@ public class ChatBackend {
             }
             notice.title = title;
             notice.content = content;
-            notice.images = r.str("images") == null ? "" : r.str("images");
+            notice.images = fileUrls(r.str("images"));
             notice.operateUser = r.str("operateUser");
         }
         announce(team.getId());
         return Reply.ok(edit ? "修改成功" : "发布成功", notice);
+    }
+
+    /** The uploaded keys as the addresses the file store serves them at: "a,b" → "<files>a,<files>b". */
+    private String fileUrls(String keys) {
+        if (keys == null || keys.isEmpty()) {
+            return "";
+        }
+        StringBuilder urls = new StringBuilder();
+        for (String key : keys.split(",")) {
+            urls.append(urls.length() == 0 ? "" : ",").append(server.filesUrl()).append(key);
+        }
+        return urls.toString();
     }
 
     private Object deleteNotice(Request r) {

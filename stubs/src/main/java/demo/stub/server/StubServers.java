@@ -6,9 +6,14 @@ import com.netease.nimlib.sdk.nos.NosService;
 import com.qiniu.android.storage.UploadManager;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 
 public final class StubServers {
+
+    /** The pictures the signed-in app settings name (BaseInfo.AppSettingInfo), served under filesUrl(). */
+    public static final String DEFAULT_HEAD_PIC = "default_head.png";
+    public static final String LOADING_PIC = "loading.png";
 
     private static StubServer server;
     private static ChatBackend chat;
@@ -37,6 +42,13 @@ public final class StubServers {
         } else {
             server.clearFiles();
             chat.reset();
+        }
+        for (String name : new String[] {DEFAULT_HEAD_PIC, LOADING_PIC}) {
+            try (InputStream in = StubServers.class.getClassLoader().getResourceAsStream("files/" + name)) {
+                server.putFile(name, in.readAllBytes());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
         NosService.urlPrefix = server.baseUrl() + "/nos/";
         UploadManager.storeUrl = server.uploadUrl();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.app.chat.nim.DemoCache;
+import com.app.chat.nim.ui.NotifyActivity;
 import com.netease.nimlib.sdk.StatusBarNotificationConfig;
 
 import org.json.JSONException;
@@ -31,10 +32,12 @@ public class UserPreferences {
     }
 
     /**
-     * The saved status bar settings; defaults when none were saved.
+     * The saved status bar settings; defaults when none were saved. A tapped notification opens
+     * NotifyActivity.
      */
     public static StatusBarNotificationConfig getStatusConfig() {
         StatusBarNotificationConfig config = new StatusBarNotificationConfig();
+        config.notificationEntrance = NotifyActivity.class;
         String json = prefs().getString(KEY_STATUS_BAR_CONFIG, null);
         if (json == null) {
             return config;

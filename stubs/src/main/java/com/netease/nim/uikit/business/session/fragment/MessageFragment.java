@@ -354,7 +354,13 @@ public class MessageFragment extends TFragment implements ModuleProxy {
             NIMClient.getService(MsgService.class).deleteChattingHistory(m);
         }
         messageListPanel.removeMessages(picked);
-        hideChooseMore();
+        // Multi-select ends through the host's 取消, so its title bar leaves multi-select too.
+        View cancel = getActivity() == null ? null : getActivity().findViewById(R.id.tv_cancel);
+        if (cancel != null && cancel.getVisibility() == View.VISIBLE) {
+            cancel.performClick();
+        } else {
+            hideChooseMore();
+        }
     }
 
     /** Hands the picked messages to the app's forward flow. */

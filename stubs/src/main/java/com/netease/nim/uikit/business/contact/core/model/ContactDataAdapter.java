@@ -80,14 +80,14 @@ public class ContactDataAdapter extends BaseAdapter {
         return true;
     }
 
-    /** Loads the rows matching text (all rows for empty text). */
+    /** Loads the rows matching text (none for empty text: load shows all). */
     public void query(String text) {
-        onLoad(TextUtils.isEmpty(text) ? null : new TextQuery(text));
+        onLoad(new TextQuery(text == null ? "" : text));
     }
 
     private void onLoad(TextQuery query) {
         onPreReady();
-        List<AbsContactItem> provided = dataProvider.provide(query);
+        List<AbsContactItem> provided = query != null && query.text.isEmpty() ? null : dataProvider.provide(query);
         List<AbsContactItem> data = new ArrayList<>();
         if (query == null) {
             List<AbsContactItem> nonData = onNonDataItems();
