@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +12,7 @@ import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
 /** Each cookie is stored as the URL it belongs to and its Set-Cookie text, and parsed back by okhttp. */
-public class SharedPrefsCookiePersistor implements CookiePersistor {
+public class SharedPrefsCookiePersistor {
 
     private final SharedPreferences prefs;
 
@@ -21,15 +20,6 @@ public class SharedPrefsCookiePersistor implements CookiePersistor {
         this.prefs = context.getSharedPreferences("CookiePersistence", Context.MODE_PRIVATE);
     }
 
-    private static String url(Cookie cookie) {
-        return (cookie.secure() ? "https" : "http") + "://" + cookie.domain() + cookie.path();
-    }
-
-    private static String key(Cookie cookie) {
-        return url(cookie) + "|" + cookie.name();
-    }
-
-    @Override
     public List<Cookie> loadAll() {
         List<Cookie> cookies = new ArrayList<>();
         for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
@@ -46,28 +36,5 @@ public class SharedPrefsCookiePersistor implements CookiePersistor {
             }
         }
         return cookies;
-    }
-
-    @Override
-    public void saveAll(Collection<Cookie> cookies) {
-        SharedPreferences.Editor editor = prefs.edit();
-        for (Cookie cookie : cookies) {
-            editor.putString(key(cookie), url(cookie) + "\n" + cookie.toString());
-        }
-        editor.apply();
-    }
-
-    @Override
-    public void removeAll(Collection<Cookie> cookies) {
-        SharedPreferences.Editor editor = prefs.edit();
-        for (Cookie cookie : cookies) {
-            editor.remove(key(cookie));
-        }
-        editor.apply();
-    }
-
-    @Override
-    public void clear() {
-        prefs.edit().clear().apply();
     }
 }
