@@ -1,5 +1,5 @@
 // Stands in for the app's backend: the chat paths of com.app.chat.http.ChatApiService. Teams and members
-// are the NIM stand-in's state (NimState); notices, collects, complaints, waiters and system notices are
+// are the NIM stand-in's state (NimState); notices, collects, complaints and waiters are
 // kept here, seeded from chat-backend-seed.json. The caller is the account signed in to NimState.
 package demo.stub.server;
 
@@ -29,11 +29,9 @@ import java.io.InputStreamReader;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -51,7 +49,6 @@ public class ChatBackend {
     private final Map<String, List<Notice>> notices = new HashMap<>();
     private final Map<String, List<JsonObject>> collects = new HashMap<>();
     private final List<JsonObject> questions = new ArrayList<>();
-    private final Map<String, Set<Integer>> readNotices = new HashMap<>();
     private Seed seed;
     private int nextId;
     private StubServer server;
@@ -85,17 +82,13 @@ public class ChatBackend {
         server.route("/user/app/home/waiter/selectWaiter", this::selectWaiter);
         server.route("/user/app/home/waiter/selectWaiterList", r -> waiterList());
         server.route("/user/open/qiniu/getQiNiuToken", r -> server.issueUploadToken());
-        server.route("/user/app/home/sysMessage/selectListPage", r -> announcementPage(r, seed.sysMessages));
-        server.route("/user/app/home/notice/appSelectNoticeListPage", r -> announcementPage(r, seed.notices));
-        server.route("/user/app/home/notice/saveNoticeRead", this::saveNoticeRead);
     }
 
-    /** Back to the seed: the notices, collects, complaints and read marks kept here (teams are NimState's). */
+    /** Back to the seed: the notices, collects and complaints kept here (teams are NimState's). */
     public synchronized void reset() {
         notices.clear();
         collects.clear();
         questions.clear();
-        readNotices.clear();
         seed = readSeed();
         nextId = 1000;
         long now = System.currentTimeMillis();
@@ -103,12 +96,6 @@ public class ChatBackend {
             long time = now - s.daysAgo * 86_400_000L;
             Notice n = new Notice(++nextId, s.tid, s.title, s.content, s.images, s.operateUser, time);
             listOf(notices, s.tid).add(n);
-        }
-        for (Announcement a : seed.sysMessages) {
-            a.createTime = String.valueOf(now - a.daysAgo * 86_400_000L);
-        }
-        for (Announcement a : seed.notices) {
-            a.createTime = String.valueOf(now - a.daysAgo * 86_400_000L);
         }
     }
 
@@ -504,42 +491,6 @@ public class ChatBackend {
         return o;
     }
 
-    // ---- system notices and announcements
-
-    private Object announcementPage(Request r, List<Announcement> source) {
-        Set<Integer> read;
-        synchronized (this) {
-            read = new HashSet<>(setOf(me()));
-        }
-        List<JsonObject> list = new ArrayList<>();
-        for (Announcement a : source) {
-            JsonObject o = GSON.toJsonTree(a).getAsJsonObject();
-            o.remove("daysAgo");
-            o.addProperty("isRead", read.contains(a.id) ? 1 : 0);
-            list.add(o);
-        }
-        return page(r, list);
-    }
-
-    private Object saveNoticeRead(Request r) {
-        int id = r.integer("id", -1);
-        for (List<Announcement> source : Arrays.asList(seed.notices, seed.sysMessages)) {
-            for (Announcement a : source) {
-                if (a.id == id) {
-                    String me = me();
-                    synchronized (this) {
-                        setOf(me).add(id);
-                    }
-                    JsonObject o = GSON.toJsonTree(a).getAsJsonObject();
-                    o.remove("daysAgo");
-                    o.addProperty("isRead", 1);
-                    return o;
-                }
-            }
-        }
-        throw new ApiError("公告不存在");
-    }
-
     // ---- inside
 
     /** The signed-in account of the IM stand-in: the caller. */
@@ -641,15 +592,6 @@ public class ChatBackend {
         return o;
     }
 
-    private Set<Integer> setOf(String account) {
-        Set<Integer> set = readNotices.get(account);
-        if (set == null) {
-            set = new HashSet<>();
-            readNotices.put(account, set);
-        }
-        return set;
-    }
-
     private static <T> List<T> listOf(Map<String, List<T>> map, String key) {
         List<T> list = map.get(key);
         if (list == null) {
@@ -699,8 +641,6 @@ public class ChatBackend {
     private static class Seed {
         List<SeedNotice> teamNotices = new ArrayList<>();
         List<Waiter> waiters = new ArrayList<>();
-        List<Announcement> sysMessages = new ArrayList<>();
-        List<Announcement> notices = new ArrayList<>();
     }
 
     private static class SeedNotice {
@@ -721,14 +661,5 @@ public class ChatBackend {
         String subject;
         String remark;
         String isWaiter = "1";
-    }
-
-    /** A system notice or announcement (AnnouncementEntity). */
-    private static class Announcement {
-        int id;
-        String title;
-        String content;
-        String createTime;
-        int daysAgo;
     }
 }
