@@ -16,7 +16,6 @@ import com.google.gson.Gson;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.auth.constant.LoginSyncStatus;
 import com.netease.nimlib.sdk.friend.constant.FriendFieldEnum;
-import com.netease.nimlib.sdk.friend.model.BlackListChangedNotify;
 import com.netease.nimlib.sdk.friend.model.AddFriendNotify;
 import com.netease.nimlib.sdk.friend.model.Friend;
 import com.netease.nimlib.sdk.friend.model.FriendChangedNotify;
@@ -31,8 +30,6 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SystemMessageStatus;
 import com.netease.nimlib.sdk.msg.constant.SystemMessageType;
-import com.netease.nimlib.sdk.msg.model.BroadcastMessage;
-import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.msg.model.SystemMessage;
@@ -236,10 +233,6 @@ public final class NimState {
         return account == null ? null : users.get(account);
     }
 
-    public synchronized List<NimUserInfo> users() {
-        return new ArrayList<>(users.values());
-    }
-
     /** Adds the user to the directory or replaces it. */
     public void putUser(NimUserInfo user) {
         synchronized (this) {
@@ -312,25 +305,8 @@ public final class NimState {
         return ResponseCode.RES_SUCCESS;
     }
 
-    public synchronized List<String> blackList() {
-        return new ArrayList<>(setOf(blackLists, me));
-    }
-
     public synchronized boolean inBlackList(String account) {
         return setOf(blackLists, me).contains(account);
-    }
-
-    public void setBlackListed(String account, boolean black) {
-        synchronized (this) {
-            if (black) {
-                setOf(blackLists, me).add(account);
-            } else {
-                setOf(blackLists, me).remove(account);
-            }
-        }
-        List<String> one = Collections.singletonList(account);
-        fire(Event.BLACK_LIST, black ? new BlackListChangedNotify(one, new ArrayList<>())
-                : new BlackListChangedNotify(new ArrayList<>(), one));
     }
 
     /** Muted accounts' messages do not notify. */
@@ -690,29 +666,6 @@ public final class NimState {
         fire(Event.RECENT_CONTACT, Collections.singletonList(recent));
     }
 
-    /** Replaces the stored message with the same uuid (status, local extension, content …). */
-    public void updateMessage(IMMessage msg) {
-        RecentContact recent = null;
-        synchronized (this) {
-            List<IMMessage> list = messages.get(key(msg.getSessionId(), msg.getSessionType()));
-            int index = list == null ? -1 : indexOf(list, msg.getUuid());
-            if (index < 0) {
-                return;
-            }
-            IMMessage stored = copy(msg);
-            list.set(index, stored);
-            RecentContact rc = recents.get(key(msg.getSessionId(), msg.getSessionType()));
-            if (rc != null && rc.getRecentMessageId().equals(msg.getUuid())) {
-                rc.setMessage(stored);
-                recent = copy(rc);
-            }
-        }
-        fire(Event.MSG_STATUS, copy(msg));
-        if (recent != null) {
-            fire(Event.RECENT_CONTACT, Collections.singletonList(recent));
-        }
-    }
-
     /** A session's messages, oldest first. */
     public synchronized List<IMMessage> history(String sessionId, SessionTypeEnum type) {
         List<IMMessage> list = messages.get(key(sessionId, type));
@@ -814,33 +767,6 @@ public final class NimState {
             chattingKey = key(sessionId, type);
         }
         clearUnread(sessionId, type);
-    }
-
-    // ---- notifications
-
-    /** Tells the observers when n is addressed to the signed-in account or a team it belongs to. */
-    public void deliver(CustomNotification n) {
-        synchronized (this) {
-            boolean mine = n.getSessionType() == SessionTypeEnum.P2P ? me != null && me.equals(n.getSessionId())
-                    : n.getSessionType() == SessionTypeEnum.Team && me != null && members.containsKey(n.getSessionId())
-                    && members.get(n.getSessionId()).containsKey(me);
-            if (!mine) {
-                return;
-            }
-            if (n.getTime() == 0) {
-                n.setTime(System.currentTimeMillis());
-            }
-        }
-        fire(Event.CUSTOM_NOTIFICATION, n);
-    }
-
-    /** A message to every user (the app reads JSON {"cmdType":…,"list":[…]}). */
-    public void broadcast(String fromAccount, String content) {
-        long id;
-        synchronized (this) {
-            id = ++nextId;
-        }
-        fire(Event.BROADCAST, new BroadcastMessage(id, fromAccount, content, System.currentTimeMillis()));
     }
 
     // ---- inside

@@ -89,10 +89,6 @@ public class FriendService {
         return accounts;
     }
 
-    public List<Friend> getFriends() {
-        return NimState.get().friends();
-    }
-
     /** null when account is no friend. */
     public Friend getFriendByAccount(String account) {
         return NimState.get().friend(account);
@@ -102,22 +98,8 @@ public class FriendService {
         return NimState.get().friend(account) != null;
     }
 
-    public List<String> getBlackList() {
-        return NimState.get().blackList();
-    }
-
     public boolean isInBlackList(String account) {
         return NimState.get().inBlackList(account);
-    }
-
-    public InvocationFuture<Void> addToBlackList(String account) {
-        NimState.get().setBlackListed(account, true);
-        return NimFuture.success(null);
-    }
-
-    public InvocationFuture<Void> removeFromBlackList(String account) {
-        NimState.get().setBlackListed(account, false);
-        return NimFuture.success(null);
     }
 
     /** false when account is in the mute list. */

@@ -4,11 +4,9 @@ package com.netease.nimlib.sdk.msg;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NimFuture;
 import com.netease.nimlib.sdk.NimState;
-import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -45,11 +43,6 @@ public class MsgService {
     public InvocationFuture<Void> saveMessageToLocalEx(IMMessage msg, boolean notify, long time) {
         NimState.get().saveLocal(msg, time, notify);
         return NimFuture.success(null);
-    }
-
-    /** Saves a changed message (status, local extension, content) under its uuid. */
-    public void updateIMMessage(IMMessage msg) {
-        NimState.get().updateMessage(msg);
     }
 
     public void registerCustomAttachmentParser(MsgAttachmentParser parser) {
@@ -173,16 +166,6 @@ public class MsgService {
 
     public int getTotalUnreadCount() {
         return NimState.get().totalUnread();
-    }
-
-    /** Reaches the observers of the receiving account (the session id) or of the team's members. */
-    public InvocationFuture<Void> sendCustomNotification(CustomNotification notification) {
-        if (NimState.get().account() == null) {
-            return NimFuture.of(ResponseCode.RES_FORBIDDEN);
-        }
-        notification.setFromAccount(NimState.get().account());
-        NimState.get().deliver(notification);
-        return NimFuture.success(null);
     }
 
     /** Index of the anchor in all (by uuid, else by time); a time-0 anchor stands at the end when old is set, else before the start. */

@@ -40,11 +40,6 @@ public class TeamService {
         return NimState.get().team(tid);
     }
 
-    /** The signed-in account's teams. */
-    public InvocationFuture<List<Team>> queryTeamList() {
-        return NimFuture.success(queryTeamListBlock());
-    }
-
     public List<Team> queryTeamListBlock() {
         return NimState.get().myTeams();
     }

@@ -28,10 +28,6 @@ public class UserService {
         return list;
     }
 
-    public List<NimUserInfo> getAllUserInfo() {
-        return NimState.get().users();
-    }
-
     /** Like getUserInfoList, through a future (the directory is local). */
     public InvocationFuture<List<NimUserInfo>> fetchUserInfo(List<String> accounts) {
         return NimFuture.success(getUserInfoList(accounts));

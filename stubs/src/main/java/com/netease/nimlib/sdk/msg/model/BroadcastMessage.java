@@ -1,4 +1,4 @@
-// Stand-in for the NIM SDK (in-process, no cloud): a message to every user (NimState.broadcast).
+// Stand-in for the NIM SDK (in-process, no cloud): a message to every user.
 package com.netease.nimlib.sdk.msg.model;
 
 import java.io.Serializable;

@@ -62,10 +62,6 @@ public class IMMessage implements Serializable {
         return uuid;
     }
 
-    public boolean isTheSame(IMMessage other) {
-        return other != null && uuid.equals(other.uuid);
-    }
-
     /** For P2P the other party's account, for a team its id. */
     public String getSessionId() {
         return sessionId;
@@ -152,10 +148,6 @@ public class IMMessage implements Serializable {
     /** Kept on this device only; the map itself is returned. */
     public Map<String, Object> getLocalExtension() {
         return localExtension;
-    }
-
-    public void setLocalExtension(Map<String, Object> localExtension) {
-        this.localExtension = localExtension == null ? null : new HashMap<>(localExtension);
     }
 
     public Map<String, Object> getRemoteExtension() {
