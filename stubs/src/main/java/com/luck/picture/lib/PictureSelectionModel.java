@@ -4,7 +4,6 @@ package com.luck.picture.lib;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.MediaStore;
-import android.support.v4.app.Fragment;
 
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -83,11 +82,6 @@ public class PictureSelectionModel {
             intent.setType(PictureMimeType.mimeFilter(mimeType));
             intent.addCategory(Intent.CATEGORY_OPENABLE);
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, selectionMode == PictureConfig.MULTIPLE && maxSelectNum > 1);
-        }
-        Fragment fragment = selector.getFragment();
-        if (fragment != null) {
-            fragment.startActivityForResult(intent, requestCode);
-            return;
         }
         Activity activity = selector.getActivity();
         if (activity != null) {

@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector 2.x PictureSelector: starts a pick from an Activity or Fragment and reads its result as LocalMedia files.
+// Stand-in for PictureSelector 2.x PictureSelector: starts a pick from an Activity and reads its result as LocalMedia files.
 package com.luck.picture.lib;
 
 import android.app.Activity;
@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.support.v4.app.Fragment;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -31,22 +30,16 @@ public final class PictureSelector {
     private static Context appContext;
 
     private final WeakReference<Activity> mActivity;
-    private final WeakReference<Fragment> mFragment;
 
-    private PictureSelector(Activity activity, Fragment fragment) {
+    private PictureSelector(Activity activity) {
         mActivity = new WeakReference<>(activity);
-        mFragment = new WeakReference<>(fragment);
         if (activity != null) {
             appContext = activity.getApplicationContext();
         }
     }
 
     public static PictureSelector create(Activity activity) {
-        return new PictureSelector(activity, null);
-    }
-
-    public static PictureSelector create(Fragment fragment) {
-        return new PictureSelector(fragment.getActivity(), fragment);
+        return new PictureSelector(activity);
     }
 
     public PictureSelectionModel openGallery(int mimeType) {
@@ -59,10 +52,6 @@ public final class PictureSelector {
 
     Activity getActivity() {
         return mActivity.get();
-    }
-
-    Fragment getFragment() {
-        return mFragment.get();
     }
 
     /** The picked media of a result Intent; empty when there is none. */

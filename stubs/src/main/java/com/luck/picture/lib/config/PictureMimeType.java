@@ -3,16 +3,8 @@ package com.luck.picture.lib.config;
 
 public final class PictureMimeType {
 
-    public static int ofAll() {
-        return 0;
-    }
-
     public static int ofImage() {
         return 1;
-    }
-
-    public static int ofVideo() {
-        return 2;
     }
 
     /** The platform MIME filter for a type. */

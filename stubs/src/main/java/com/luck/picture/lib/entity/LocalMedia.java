@@ -23,12 +23,4 @@ public class LocalMedia {
     public String getCompressPath() {
         return compressPath;
     }
-
-    public boolean isCut() {
-        return cutPath != null;
-    }
-
-    public boolean isCompressed() {
-        return compressPath != null;
-    }
 }
