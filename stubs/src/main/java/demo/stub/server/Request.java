@@ -6,16 +6,10 @@ import com.google.gson.JsonObject;
 
 public class Request {
 
-    private final String path;
     private final JsonObject body;
 
-    public Request(String path, JsonObject body) {
-        this.path = path;
+    public Request(JsonObject body) {
         this.body = body == null ? new JsonObject() : body;
-    }
-
-    public String path() {
-        return path;
     }
 
     public JsonObject json() {

@@ -68,14 +68,6 @@ public class StubServer {
         return this;
     }
 
-    public synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
-            pool.shutdownNow();
-            http = null;
-        }
-    }
-
     public synchronized int port() {
         if (http == null) {
             throw new IllegalStateException("not started");
@@ -176,7 +168,7 @@ public class StubServer {
         }
         JsonObject reply;
         try {
-            Object data = handler.handle(new Request(normalize(path), body));
+            Object data = handler.handle(new Request(body));
             if (data instanceof Reply) {
                 Reply r = (Reply) data;
                 reply = envelope(r.code, r.message, r.data);
