@@ -1,7 +1,6 @@
 // Stand-in for Qiniu Android SDK UploadManager: uploads a file under a key to the stand-in file store, not Qiniu's cloud.
 package com.qiniu.android.storage;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,7 +12,6 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -24,20 +22,16 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The store is chosen by {@link #storeUrl}:
- * <ul>
- * <li>set (e.g. "http://127.0.0.1:PORT/qiniu"): the bytes go as {@code PUT storeUrl/<url-encoded key>}
- * with header {@code Authorization: UpToken <token>}; any 2xx is success, and a JSON object in the
- * reply is handed on as the response;</li>
- * <li>unset: the bytes are written to {@code <app cacheDir>/qiniu/<key>}.</li>
- * </ul>
- * An empty token fails at once (statusCode -5), a missing file with -3, a store that can't be
- * reached with -1. Uploads run one at a time on a worker thread; the handler gets the key, the
+ * The bytes go to the store at {@link #storeUrl} (e.g. "http://127.0.0.1:PORT/qiniu") as
+ * {@code PUT storeUrl/<url-encoded key>} with header {@code Authorization: UpToken <token>}; any 2xx
+ * is success, and a JSON object in the reply is handed on as the response.
+ * An empty token fails at once (statusCode -5), a missing file with -3, a store that is unset or
+ * can't be reached with -1. Uploads run one at a time on a worker thread; the handler gets the key, the
  * ResponseInfo and (on success) {"key": key} on the main thread.
  */
 public final class UploadManager {
 
-    /** Base URL of the file store that takes uploads; null writes into the app cache. */
+    /** Base URL of the file store that takes uploads (StubServers.startAll sets it). */
     public static volatile String storeUrl;
 
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(r -> {
@@ -69,7 +63,10 @@ public final class UploadManager {
             try {
                 byte[] data = read(file);
                 String base = storeUrl;
-                response = base == null ? writeToCache(key, data) : send(base, key, token, data, options);
+                if (base == null) {
+                    throw new FileStoreException(ResponseInfo.NETWORK_ERROR, "no file store");
+                }
+                response = send(base, key, token, data, options);
                 info = new ResponseInfo(200, null);
             } catch (FileStoreException e) {
                 info = new ResponseInfo(e.statusCode, e.getMessage());
@@ -118,26 +115,6 @@ public final class UploadManager {
         return object;
     }
 
-    private static JSONObject writeToCache(String key, byte[] data) throws IOException {
-        Context context = application();
-        if (context == null) {
-            throw new FileStoreException(ResponseInfo.NETWORK_ERROR, "no file store");
-        }
-        File dir = new File(context.getCacheDir(), "qiniu");
-        File target = new File(dir, key);
-        if (!target.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
-            throw new FileStoreException(400, "bad key: " + key);
-        }
-        File parent = target.getParentFile();
-        if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
-            throw new IOException("can't make " + parent);
-        }
-        try (OutputStream out = new FileOutputStream(target)) {
-            out.write(data);
-        }
-        return keyObject(key);
-    }
-
     private static JSONObject send(String base, String key, String token, byte[] data, UploadOptions options)
             throws IOException {
         String url = (base.endsWith("/") ? base : base + "/") + URLEncoder.encode(key, "UTF-8").replace("+", "%20");
@@ -176,16 +153,6 @@ public final class UploadManager {
             return keyObject(key);
         } finally {
             connection.disconnect();
-        }
-    }
-
-    /** The running Application (the manager is made without a Context). */
-    private static Context application() {
-        try {
-            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            return app instanceof Context ? (Context) app : null;
-        } catch (ReflectiveOperationException e) {
-            return null;
         }
     }
 
