@@ -12,6 +12,7 @@ import com.netease.nimlib.sdk.team.model.TeamMember;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 public class DefaultTeamProvider implements TeamProvider {
 
@@ -53,11 +54,16 @@ public class DefaultTeamProvider implements TeamProvider {
     }
 
     private static <T> RequestCallback<T> relay(final SimpleCallback<T> callback) {
+        return relay(callback, param -> param);
+    }
+
+    /** Hands the SDK's answer, mapped by result, to callback; DefaultUserInfoProvider uses it too. */
+    static <T, R> RequestCallback<T> relay(final SimpleCallback<R> callback, final Function<T, R> result) {
         return new RequestCallback<T>() {
             @Override
             public void onSuccess(T param) {
                 if (callback != null) {
-                    callback.onResult(true, param, ResponseCode.RES_SUCCESS);
+                    callback.onResult(true, result.apply(param), ResponseCode.RES_SUCCESS);
                 }
             }
 

@@ -4,8 +4,6 @@ package com.netease.nim.uikit.impl.provider;
 import com.netease.nim.uikit.api.model.SimpleCallback;
 import com.netease.nim.uikit.api.model.user.UserInfoProvider;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
@@ -23,57 +21,15 @@ public class DefaultUserInfoProvider implements UserInfoProvider {
 
     @Override
     public void getUserInfoAsync(String account, final SimpleCallback<NimUserInfo> callback) {
+        // an unknown account is a successful lookup with no user
         NIMClient.getService(UserService.class).fetchUserInfo(Collections.singletonList(account))
-                .setCallback(new RequestCallback<List<NimUserInfo>>() {
-                    @Override
-                    public void onSuccess(List<NimUserInfo> users) {
-                        if (callback != null) {
-                            NimUserInfo user = users == null || users.isEmpty() ? null : users.get(0);
-                            // an unknown account is a successful lookup with no user
-                            callback.onResult(true, user, ResponseCode.RES_SUCCESS);
-                        }
-                    }
-
-                    @Override
-                    public void onFailed(int code) {
-                        if (callback != null) {
-                            callback.onResult(false, null, code);
-                        }
-                    }
-
-                    @Override
-                    public void onException(Throwable exception) {
-                        if (callback != null) {
-                            callback.onResult(false, null, -1);
-                        }
-                    }
-                });
+                .setCallback(DefaultTeamProvider.relay(callback,
+                        users -> users == null || users.isEmpty() ? null : users.get(0)));
     }
 
     @Override
     public void getUserInfoAsync(List<String> accounts, final SimpleCallback<List<UserInfo>> callback) {
         NIMClient.getService(UserService.class).fetchUserInfo(accounts)
-                .setCallback(new RequestCallback<List<NimUserInfo>>() {
-                    @Override
-                    public void onSuccess(List<NimUserInfo> users) {
-                        if (callback != null) {
-                            callback.onResult(true, new ArrayList<UserInfo>(users), ResponseCode.RES_SUCCESS);
-                        }
-                    }
-
-                    @Override
-                    public void onFailed(int code) {
-                        if (callback != null) {
-                            callback.onResult(false, null, code);
-                        }
-                    }
-
-                    @Override
-                    public void onException(Throwable exception) {
-                        if (callback != null) {
-                            callback.onResult(false, null, -1);
-                        }
-                    }
-                });
+                .setCallback(DefaultTeamProvider.relay(callback, users -> new ArrayList<UserInfo>(users)));
     }
 }
