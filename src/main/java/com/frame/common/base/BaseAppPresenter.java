@@ -1,7 +1,5 @@
 package com.frame.common.base;
 
-import com.frame.core.utils.LogUtils;
-
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -13,16 +11,6 @@ import io.reactivex.schedulers.Schedulers;
  * its own view reference.
  */
 public class BaseAppPresenter {
-
-    private static final String TAG = "BaseAppPresenter";
-
-    /**
-     * Errors without a handler are only logged.
-     */
-    public <T> void startTask(Observable<T> observable, Consumer<? super T> onNext) {
-        startTask(observable, onNext,
-                throwable -> LogUtils.e(TAG, "startTask: " + throwable.getMessage()));
-    }
 
     public <T> void startTask(Observable<T> observable, Consumer<? super T> onNext,
                               Consumer<? super Throwable> onError) {

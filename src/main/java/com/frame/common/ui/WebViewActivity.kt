@@ -35,12 +35,6 @@ class WebViewActivity : AppCompatActivity() {
             activity.startActivity(intent(activity, title, url))
         }
 
-        fun create(context: Context, title: String?, url: String?) {
-            val intent = intent(context, title, url)
-            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(intent)
-        }
-
         private fun intent(context: Context, title: String?, url: String?): Intent =
                 Intent(context, WebViewActivity::class.java)
                         .putExtra(ExtraParam.TITLE, title)

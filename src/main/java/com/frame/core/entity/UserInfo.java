@@ -1,7 +1,7 @@
 package com.frame.core.entity;
 
 /**
- * The signed-in user's profile as the backend sends it. Money and food amounts are text.
+ * The signed-in user's profile as the backend sends it. Money amounts are text.
  */
 public class UserInfo {
 
@@ -11,7 +11,6 @@ public class UserInfo {
     private String icon;
     /** Balance in fen. */
     private String account;
-    private String foodNum;
     private UserLvlRake userLvlRake;
 
     public String getId() {
@@ -34,10 +33,6 @@ public class UserInfo {
         return account;
     }
 
-    public String getFoodNum() {
-        return foodNum;
-    }
-
     public UserLvlRake getUserLvlRake() {
         return userLvlRake;
     }
@@ -50,17 +45,6 @@ public class UserInfo {
 
         public Integer getOwner() {
             return owner;
-        }
-    }
-
-    /**
-     * The request body that asks for one user's profile.
-     */
-    public static class Parm extends RequestParams {
-        private String id;
-
-        public void setId(String id) {
-            this.id = id;
         }
     }
 }

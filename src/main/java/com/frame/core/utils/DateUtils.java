@@ -62,28 +62,6 @@ public class DateUtils {
         return String.format(Locale.getDefault(), "%02d:%02d:%02d", s / 3600, (s % 3600) / 60, s % 60);
     }
 
-    /**
-     * A time of day ("HH:mm" or "HH:mm:ss") on the calendar day of dayMillis, as millis. Returns
-     * 0 when the time does not parse.
-     */
-    public static long timeToTodayMils(String timeOfDay, long dayMillis) {
-        if (TextUtils.isEmpty(timeOfDay)) {
-            return 0;
-        }
-        String[] parts = timeOfDay.trim().split(":");
-        try {
-            Calendar c = Calendar.getInstance();
-            c.setTimeInMillis(dayMillis);
-            c.set(Calendar.HOUR_OF_DAY, Integer.parseInt(parts[0]));
-            c.set(Calendar.MINUTE, parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
-            c.set(Calendar.SECOND, parts.length > 2 ? Integer.parseInt(parts[2]) : 0);
-            c.set(Calendar.MILLISECOND, 0);
-            return c.getTimeInMillis();
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     /** "yyyy-MM-dd". */
     public static String getDateDay1(long millis) {
         return format("yyyy-MM-dd", millis);

@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.text.DecimalFormat;
 import java.util.Locale;
 
 public class FileUtil {
@@ -36,21 +35,6 @@ public class FileUtil {
             }
         }
         return false;
-    }
-
-    /**
-     * Bytes as "512B", "1.5KB", "2.25MB" or "1.2GB".
-     */
-    public static String formatFileSize(long size) {
-        DecimalFormat df = new DecimalFormat("#.##");
-        if (size < 1024) {
-            return size + "B";
-        } else if (size < 1024L * 1024) {
-            return df.format(size / 1024d) + "KB";
-        } else if (size < 1024L * 1024 * 1024) {
-            return df.format(size / (1024d * 1024)) + "MB";
-        }
-        return df.format(size / (1024d * 1024 * 1024)) + "GB";
     }
 
     /**

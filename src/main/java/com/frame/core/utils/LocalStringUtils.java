@@ -26,30 +26,6 @@ public class LocalStringUtils {
     }
 
     /**
-     * Fen to yuan without trailing zeros: "1200" gives "12", "1250" gives "12.5". Empty or
-     * unreadable input gives "0".
-     */
-    public static String moneyFenToyuanWOP(String fen) {
-        BigDecimal v = parse(fen);
-        if (v == null) {
-            return "0";
-        }
-        return strip(v.divide(HUNDRED, 2, RoundingMode.HALF_UP));
-    }
-
-    /**
-     * A yuan amount without trailing zeros: "12.50" gives "12.5". Empty or unreadable input
-     * gives "0".
-     */
-    public static String moneyWOP(String yuan) {
-        BigDecimal v = parse(yuan);
-        if (v == null) {
-            return "0";
-        }
-        return strip(v.setScale(2, RoundingMode.HALF_UP));
-    }
-
-    /**
      * Makes an image address loadable: "//host/a.png" gets "https:", a bare "host/a.png" gets
      * "http://". Addresses with a scheme and empty input come back as they are.
      */
@@ -67,18 +43,6 @@ public class LocalStringUtils {
         return "http://" + p;
     }
 
-    /**
-     * TRUE when first is at least second, FALSE when smaller, null when either is not a number.
-     */
-    public static Boolean compareTwoStringNum(String first, String second) {
-        BigDecimal a = parse(first);
-        BigDecimal b = parse(second);
-        if (a == null || b == null) {
-            return null;
-        }
-        return a.compareTo(b) >= 0;
-    }
-
     private static BigDecimal parse(String s) {
         if (isEmpty(s)) {
             return null;
@@ -88,13 +52,5 @@ public class LocalStringUtils {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    private static String strip(BigDecimal v) {
-        BigDecimal s = v.stripTrailingZeros();
-        if (s.scale() < 0) {
-            s = s.setScale(0);
-        }
-        return s.toPlainString();
     }
 }

@@ -15,8 +15,6 @@ public class SPUtils {
     public static final String KEY_USER_ACCOUNT = "USER_ACCOUNT";
     /** The signed-in account's token, written at sign-in. */
     public static final String KEY_USER_TOKEN = "USER_TOKEN";
-    /** 1 once the user has added the app widget. */
-    public static final String KEY_ADD_APP_WIDGET = "ADD_APP_WIDGET";
 
     public static Object get(String key, Object defaultValue) {
         SharedPreferences sp = CoreSp.prefs();
@@ -61,9 +59,5 @@ public class SPUtils {
 
     public static String getUserToken() {
         return (String) get(KEY_USER_TOKEN, "");
-    }
-
-    public static int getAddAppWidget() {
-        return (Integer) get(KEY_ADD_APP_WIDGET, 0);
     }
 }

@@ -1,8 +1,6 @@
 package com.frame.core.utils
 
-import android.graphics.drawable.GradientDrawable
 import android.support.v4.content.ContextCompat
-import android.view.View
 import android.widget.TextView
 import com.frame.core.R
 import com.frame.core.base.BaseApp
@@ -24,14 +22,5 @@ object ShapeUtils {
     fun changeTvColor(textView: TextView, type: Int) {
         if (type != 1) return
         textView.setTextColor(ContextCompat.getColor(textView.context, R.color.frame_theme_color))
-    }
-
-    /** A solid theme-coloured background with corners of radiusDp. */
-    fun changeViewBackground(view: View, type: Int, radiusDp: Int) {
-        if (type != 1) return
-        val shape = GradientDrawable()
-        shape.setColor(ContextCompat.getColor(view.context, R.color.frame_theme_color))
-        shape.cornerRadius = radiusDp * view.resources.displayMetrics.density
-        view.background = shape
     }
 }
