@@ -16,24 +16,12 @@ public class GridListEntity implements Serializable {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getShowName() {
         return showName;
     }
 
-    public void setShowName(String showName) {
-        this.showName = showName;
-    }
-
     public String getImg() {
         return img;
-    }
-
-    public void setImg(String img) {
-        this.img = img;
     }
 
     public static class param extends RequestParams {

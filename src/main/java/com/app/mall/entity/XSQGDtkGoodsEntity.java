@@ -18,24 +18,12 @@ public class XSQGDtkGoodsEntity implements Serializable {
         return ddqTime;
     }
 
-    public void setDdqTime(String ddqTime) {
-        this.ddqTime = ddqTime;
-    }
-
     public List<RoundsListBean> getRoundsList() {
         return roundsList;
     }
 
-    public void setRoundsList(List<RoundsListBean> roundsList) {
-        this.roundsList = roundsList;
-    }
-
     public List<DtkGoodsEntity> getGoodsList() {
         return goodsList;
-    }
-
-    public void setGoodsList(List<DtkGoodsEntity> goodsList) {
-        this.goodsList = goodsList;
     }
 
     public static class RoundsListBean implements Serializable {
@@ -47,16 +35,8 @@ public class XSQGDtkGoodsEntity implements Serializable {
             return ddqTime;
         }
 
-        public void setDdqTime(String ddqTime) {
-            this.ddqTime = ddqTime;
-        }
-
         public String getStatus() {
             return status;
-        }
-
-        public void setStatus(String status) {
-            this.status = status;
         }
     }
 

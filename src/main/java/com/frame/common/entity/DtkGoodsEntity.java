@@ -34,10 +34,6 @@ public class DtkGoodsEntity implements Serializable {
         return goodsId;
     }
 
-    public void setGoodsId(String goodsId) {
-        this.goodsId = goodsId;
-    }
-
     public String getCname() {
         return cname;
     }
@@ -50,72 +46,36 @@ public class DtkGoodsEntity implements Serializable {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getMainPic() {
         return mainPic;
-    }
-
-    public void setMainPic(String mainPic) {
-        this.mainPic = mainPic;
     }
 
     public String getShopName() {
         return shopName;
     }
 
-    public void setShopName(String shopName) {
-        this.shopName = shopName;
-    }
-
     public String getActualPrice() {
         return actualPrice;
-    }
-
-    public void setActualPrice(String actualPrice) {
-        this.actualPrice = actualPrice;
     }
 
     public String getOriginalPrice() {
         return originalPrice;
     }
 
-    public void setOriginalPrice(String originalPrice) {
-        this.originalPrice = originalPrice;
-    }
-
     public String getCommissionRate() {
         return commissionRate;
-    }
-
-    public void setCommissionRate(String commissionRate) {
-        this.commissionRate = commissionRate;
     }
 
     public String getMonthSales() {
         return monthSales;
     }
 
-    public void setMonthSales(String monthSales) {
-        this.monthSales = monthSales;
-    }
-
     public String getCouponTotalNum() {
         return couponTotalNum;
     }
 
-    public void setCouponTotalNum(String couponTotalNum) {
-        this.couponTotalNum = couponTotalNum;
-    }
-
     public String getCouponPrice() {
         return couponPrice;
-    }
-
-    public void setCouponPrice(String couponPrice) {
-        this.couponPrice = couponPrice;
     }
 
     /**
@@ -131,32 +91,16 @@ public class DtkGoodsEntity implements Serializable {
         private String pageId;
         private String pageSize;
 
-        public String getCids() {
-            return cids;
-        }
-
         public void setCids(String cids) {
             this.cids = cids;
-        }
-
-        public String getSubcid() {
-            return subcid;
         }
 
         public void setSubcid(String subcid) {
             this.subcid = subcid;
         }
 
-        public String getKeyword() {
-            return keyword;
-        }
-
         public void setKeyword(String keyword) {
             this.keyword = keyword;
-        }
-
-        public String getKeyWords() {
-            return keyWords;
         }
 
         public void setKeyWords(String keyWords) {

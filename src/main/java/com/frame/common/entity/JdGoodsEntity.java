@@ -21,56 +21,28 @@ public class JdGoodsEntity implements Serializable {
         return skuId;
     }
 
-    public void setSkuId(String skuId) {
-        this.skuId = skuId;
-    }
-
     public String getSkuName() {
         return skuName;
-    }
-
-    public void setSkuName(String skuName) {
-        this.skuName = skuName;
     }
 
     public String getInOrderCount30Days() {
         return inOrderCount30Days;
     }
 
-    public void setInOrderCount30Days(String inOrderCount30Days) {
-        this.inOrderCount30Days = inOrderCount30Days;
-    }
-
     public ImageInfoBean getImageInfo() {
         return imageInfo;
-    }
-
-    public void setImageInfo(ImageInfoBean imageInfo) {
-        this.imageInfo = imageInfo;
     }
 
     public CouponInfoBean getCouponInfo() {
         return couponInfo;
     }
 
-    public void setCouponInfo(CouponInfoBean couponInfo) {
-        this.couponInfo = couponInfo;
-    }
-
     public PriceInfoBean getPriceInfo() {
         return priceInfo;
     }
 
-    public void setPriceInfo(PriceInfoBean priceInfo) {
-        this.priceInfo = priceInfo;
-    }
-
     public CommissionInfoBean getCommissionInfo() {
         return commissionInfo;
-    }
-
-    public void setCommissionInfo(CommissionInfoBean commissionInfo) {
-        this.commissionInfo = commissionInfo;
     }
 
     public static class ImageInfoBean implements Serializable {
@@ -79,10 +51,6 @@ public class JdGoodsEntity implements Serializable {
 
         public List<ImageListBean> getImageList() {
             return imageList;
-        }
-
-        public void setImageList(List<ImageListBean> imageList) {
-            this.imageList = imageList;
         }
     }
 
@@ -93,10 +61,6 @@ public class JdGoodsEntity implements Serializable {
         public String getUrl() {
             return url;
         }
-
-        public void setUrl(String url) {
-            this.url = url;
-        }
     }
 
     public static class CouponInfoBean implements Serializable {
@@ -105,10 +69,6 @@ public class JdGoodsEntity implements Serializable {
 
         public List<CouponListBean> getCouponList() {
             return couponList;
-        }
-
-        public void setCouponList(List<CouponListBean> couponList) {
-            this.couponList = couponList;
         }
     }
 
@@ -121,16 +81,8 @@ public class JdGoodsEntity implements Serializable {
             return isBest;
         }
 
-        public void setIsBest(String isBest) {
-            this.isBest = isBest;
-        }
-
         public String getDiscount() {
             return discount;
-        }
-
-        public void setDiscount(String discount) {
-            this.discount = discount;
         }
     }
 
@@ -143,16 +95,8 @@ public class JdGoodsEntity implements Serializable {
             return lowestPrice;
         }
 
-        public void setLowestPrice(String lowestPrice) {
-            this.lowestPrice = lowestPrice;
-        }
-
         public String getLowestCouponPrice() {
             return lowestCouponPrice;
-        }
-
-        public void setLowestCouponPrice(String lowestCouponPrice) {
-            this.lowestCouponPrice = lowestCouponPrice;
         }
     }
 
@@ -165,16 +109,8 @@ public class JdGoodsEntity implements Serializable {
             return commission;
         }
 
-        public void setCommission(String commission) {
-            this.commission = commission;
-        }
-
         public String getCouponCommission() {
             return couponCommission;
-        }
-
-        public void setCouponCommission(String couponCommission) {
-            this.couponCommission = couponCommission;
         }
     }
 
@@ -188,10 +124,6 @@ public class JdGoodsEntity implements Serializable {
         private String pageIndex;
         private String pageSize;
 
-        public String getCid1() {
-            return cid1;
-        }
-
         public void setCid1(String cid1) {
             this.cid1 = cid1;
         }
@@ -204,40 +136,20 @@ public class JdGoodsEntity implements Serializable {
             this.keyword = keyword;
         }
 
-        public String getSort() {
-            return sort;
-        }
-
         public void setSort(String sort) {
             this.sort = sort;
-        }
-
-        public String getSortName() {
-            return sortName;
         }
 
         public void setSortName(String sortName) {
             this.sortName = sortName;
         }
 
-        public String getCoupon() {
-            return coupon;
-        }
-
         public void setCoupon(String coupon) {
             this.coupon = coupon;
         }
 
-        public String getPageIndex() {
-            return pageIndex;
-        }
-
         public void setPageIndex(String pageIndex) {
             this.pageIndex = pageIndex;
-        }
-
-        public String getPageSize() {
-            return pageSize;
         }
 
         public void setPageSize(String pageSize) {

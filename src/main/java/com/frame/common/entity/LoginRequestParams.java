@@ -8,10 +8,6 @@ import java.io.Serializable;
 public class LoginRequestParams implements Serializable {
     private String language;
 
-    public String getLanguage() {
-        return language;
-    }
-
     public void setLanguage(String language) {
         this.language = language;
     }

@@ -28,104 +28,52 @@ public class PddGoodsEntity implements Serializable {
         return goods_id;
     }
 
-    public void setGoods_id(String goods_id) {
-        this.goods_id = goods_id;
-    }
-
     public String getGoods_name() {
         return goods_name;
-    }
-
-    public void setGoods_name(String goods_name) {
-        this.goods_name = goods_name;
     }
 
     public String getGoods_image_url() {
         return goods_image_url;
     }
 
-    public void setGoods_image_url(String goods_image_url) {
-        this.goods_image_url = goods_image_url;
-    }
-
     public String getCoupon_discount() {
         return coupon_discount;
-    }
-
-    public void setCoupon_discount(String coupon_discount) {
-        this.coupon_discount = coupon_discount;
     }
 
     public String getMin_group_price() {
         return min_group_price;
     }
 
-    public void setMin_group_price(String min_group_price) {
-        this.min_group_price = min_group_price;
-    }
-
     public String getPromotion_rate() {
         return promotion_rate;
-    }
-
-    public void setPromotion_rate(String promotion_rate) {
-        this.promotion_rate = promotion_rate;
     }
 
     public String getSales_tip() {
         return sales_tip;
     }
 
-    public void setSales_tip(String sales_tip) {
-        this.sales_tip = sales_tip;
-    }
-
     public GoodsSearchResponse getGoods_search_response() {
         return goods_search_response;
-    }
-
-    public void setGoods_search_response(GoodsSearchResponse goods_search_response) {
-        this.goods_search_response = goods_search_response;
     }
 
     public UrlResponse getRp_promotion_url_generate_response() {
         return rp_promotion_url_generate_response;
     }
 
-    public void setRp_promotion_url_generate_response(UrlResponse rp_promotion_url_generate_response) {
-        this.rp_promotion_url_generate_response = rp_promotion_url_generate_response;
-    }
-
     public UrlResponse getCms_promotion_url_generate_response() {
         return cms_promotion_url_generate_response;
-    }
-
-    public void setCms_promotion_url_generate_response(UrlResponse cms_promotion_url_generate_response) {
-        this.cms_promotion_url_generate_response = cms_promotion_url_generate_response;
     }
 
     public UrlResponse getLottery_url_response() {
         return lottery_url_response;
     }
 
-    public void setLottery_url_response(UrlResponse lottery_url_response) {
-        this.lottery_url_response = lottery_url_response;
-    }
-
     public ResourceUrlResponse getResource_url_response() {
         return resource_url_response;
     }
 
-    public void setResource_url_response(ResourceUrlResponse resource_url_response) {
-        this.resource_url_response = resource_url_response;
-    }
-
     public TopGoodsResponse getTop_goods_list_get_response() {
         return top_goods_list_get_response;
-    }
-
-    public void setTop_goods_list_get_response(TopGoodsResponse top_goods_list_get_response) {
-        this.top_goods_list_get_response = top_goods_list_get_response;
     }
 
     public static class GoodsSearchResponse implements Serializable {
@@ -137,16 +85,8 @@ public class PddGoodsEntity implements Serializable {
             return goods_list;
         }
 
-        public void setGoods_list(List<PddGoodsEntity> goods_list) {
-            this.goods_list = goods_list;
-        }
-
         public String getTotal_count() {
             return total_count;
-        }
-
-        public void setTotal_count(String total_count) {
-            this.total_count = total_count;
         }
     }
 
@@ -157,10 +97,6 @@ public class PddGoodsEntity implements Serializable {
         public List<PddGoodsEntity> getList() {
             return list;
         }
-
-        public void setList(List<PddGoodsEntity> list) {
-            this.list = list;
-        }
     }
 
     public static class UrlResponse implements Serializable {
@@ -170,10 +106,6 @@ public class PddGoodsEntity implements Serializable {
         public List<UrlBean> getUrl_list() {
             return url_list;
         }
-
-        public void setUrl_list(List<UrlBean> url_list) {
-            this.url_list = url_list;
-        }
     }
 
     public static class ResourceUrlResponse implements Serializable {
@@ -182,10 +114,6 @@ public class PddGoodsEntity implements Serializable {
 
         public SingleUrlBean getSingle_url_list() {
             return single_url_list;
-        }
-
-        public void setSingle_url_list(SingleUrlBean single_url_list) {
-            this.single_url_list = single_url_list;
         }
     }
 
@@ -200,32 +128,16 @@ public class PddGoodsEntity implements Serializable {
             return schema_url;
         }
 
-        public void setSchema_url(String schema_url) {
-            this.schema_url = schema_url;
-        }
-
         public String getWe_app_web_view_url() {
             return we_app_web_view_url;
-        }
-
-        public void setWe_app_web_view_url(String we_app_web_view_url) {
-            this.we_app_web_view_url = we_app_web_view_url;
         }
 
         public String getMobile_url() {
             return mobile_url;
         }
 
-        public void setMobile_url(String mobile_url) {
-            this.mobile_url = mobile_url;
-        }
-
         public SingleUrlBean getSingle_url_list() {
             return single_url_list;
-        }
-
-        public void setSingle_url_list(SingleUrlBean single_url_list) {
-            this.single_url_list = single_url_list;
         }
     }
 
@@ -238,16 +150,8 @@ public class PddGoodsEntity implements Serializable {
             return we_app_web_view_url;
         }
 
-        public void setWe_app_web_view_url(String we_app_web_view_url) {
-            this.we_app_web_view_url = we_app_web_view_url;
-        }
-
         public String getMobile_url() {
             return mobile_url;
-        }
-
-        public void setMobile_url(String mobile_url) {
-            this.mobile_url = mobile_url;
         }
     }
 
@@ -299,7 +203,6 @@ public class PddGoodsEntity implements Serializable {
      */
     public static class param extends RequestParams {
 
-        private String cat_id;
         private String keyword;
         private String sort_type;
         private String resource_type;
@@ -307,14 +210,6 @@ public class PddGoodsEntity implements Serializable {
         private String pageIndex;
         private String pageSize;
         private Boolean with_coupon;
-
-        public String getCat_id() {
-            return cat_id;
-        }
-
-        public void setCat_id(String cat_id) {
-            this.cat_id = cat_id;
-        }
 
         public String getKeyword() {
             return keyword;

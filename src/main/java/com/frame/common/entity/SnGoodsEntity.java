@@ -16,16 +16,8 @@ public class SnGoodsEntity implements Serializable {
         return commodityInfo;
     }
 
-    public void setCommodityInfo(CommodityInfoBean commodityInfo) {
-        this.commodityInfo = commodityInfo;
-    }
-
     public CouponInfoBean getCouponInfo() {
         return couponInfo;
-    }
-
-    public void setCouponInfo(CouponInfoBean couponInfo) {
-        this.couponInfo = couponInfo;
     }
 
     public static class CommodityInfoBean implements Serializable {
@@ -43,64 +35,32 @@ public class SnGoodsEntity implements Serializable {
             return commodityCode;
         }
 
-        public void setCommodityCode(String commodityCode) {
-            this.commodityCode = commodityCode;
-        }
-
         public String getSupplierCode() {
             return supplierCode;
-        }
-
-        public void setSupplierCode(String supplierCode) {
-            this.supplierCode = supplierCode;
         }
 
         public String getCommodityName() {
             return commodityName;
         }
 
-        public void setCommodityName(String commodityName) {
-            this.commodityName = commodityName;
-        }
-
         public String getCommodityPrice() {
             return commodityPrice;
-        }
-
-        public void setCommodityPrice(String commodityPrice) {
-            this.commodityPrice = commodityPrice;
         }
 
         public String getSnPrice() {
             return snPrice;
         }
 
-        public void setSnPrice(String snPrice) {
-            this.snPrice = snPrice;
-        }
-
         public String getRate() {
             return rate;
-        }
-
-        public void setRate(String rate) {
-            this.rate = rate;
         }
 
         public String getMonthSales() {
             return monthSales;
         }
 
-        public void setMonthSales(String monthSales) {
-            this.monthSales = monthSales;
-        }
-
         public List<PictureUrlBean> getPictureUrl() {
             return pictureUrl;
-        }
-
-        public void setPictureUrl(List<PictureUrlBean> pictureUrl) {
-            this.pictureUrl = pictureUrl;
         }
     }
 
@@ -110,10 +70,6 @@ public class SnGoodsEntity implements Serializable {
 
         public String getPicUrl() {
             return picUrl;
-        }
-
-        public void setPicUrl(String picUrl) {
-            this.picUrl = picUrl;
         }
     }
 
@@ -126,16 +82,8 @@ public class SnGoodsEntity implements Serializable {
             return couponValue;
         }
 
-        public void setCouponValue(String couponValue) {
-            this.couponValue = couponValue;
-        }
-
         public String getAfterCouponPrice() {
             return afterCouponPrice;
-        }
-
-        public void setAfterCouponPrice(String afterCouponPrice) {
-            this.afterCouponPrice = afterCouponPrice;
         }
     }
 

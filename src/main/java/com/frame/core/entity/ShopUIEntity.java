@@ -19,40 +19,20 @@ public class ShopUIEntity implements Serializable {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getType() {
         return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
     }
 
     public String getName() {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public BoxBean getBox() {
         return box;
     }
 
-    public void setBox(BoxBean box) {
-        this.box = box;
-    }
-
     public List<ItemBean> getList() {
         return list;
-    }
-
-    public void setList(List<ItemBean> list) {
-        this.list = list;
     }
 
     public static class BoxBean implements Serializable {
@@ -67,40 +47,20 @@ public class ShopUIEntity implements Serializable {
             return background;
         }
 
-        public void setBackground(String background) {
-            this.background = background;
-        }
-
         public String getTop() {
             return top;
-        }
-
-        public void setTop(String top) {
-            this.top = top;
         }
 
         public String getLeft() {
             return left;
         }
 
-        public void setLeft(String left) {
-            this.left = left;
-        }
-
         public String getImg() {
             return img;
         }
 
-        public void setImg(String img) {
-            this.img = img;
-        }
-
         public String getShowType() {
             return showType;
-        }
-
-        public void setShowType(String showType) {
-            this.showType = showType;
         }
     }
 
@@ -120,48 +80,24 @@ public class ShopUIEntity implements Serializable {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public String getImg() {
             return img;
-        }
-
-        public void setImg(String img) {
-            this.img = img;
         }
 
         public String getParent() {
             return parent;
         }
 
-        public void setParent(String parent) {
-            this.parent = parent;
-        }
-
         public String getType() {
             return type;
-        }
-
-        public void setType(String type) {
-            this.type = type;
         }
 
         public String getAndroid() {
             return android;
         }
 
-        public void setAndroid(String android) {
-            this.android = android;
-        }
-
         public boolean getToken() {
             return token;
-        }
-
-        public void setToken(boolean token) {
-            this.token = token;
         }
     }
 }
