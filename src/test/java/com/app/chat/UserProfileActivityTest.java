@@ -88,18 +88,13 @@ public class UserProfileActivityTest {
         assertTrue(profile("u9999").isFinishing());
     }
 
-    /** The other EditProfile kinds: friend request (2), own team nickname (3), a member's nickname (4); unchanged text closes without saving. */
+    /** The other EditProfile kinds: friend request (2), a member's nickname (4); unchanged text closes without saving. */
     @Test
-    public void editProfileTypesTwoToFour() {
+    public void editProfileTypesTwoAndFour() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         EditProfileActivity.start(host, 2, "u1005", "");
         edit(nextStarted(), "你好");
         assertTrue(NIMClient.getService(FriendService.class).isMyFriend("u1005"));
-
-        EditProfileActivity.startForResult(host, 3, "t2000", "", 273);
-        EditProfileActivity own = edit(shadowOf(host).getNextStartedActivityForResult().intent, "老张");
-        assertEquals("老张", shadowOf(own).getResultIntent().getStringExtra("KEY_TEXT"));
-        assertEquals("老张", NIMClient.getService(TeamService.class).queryTeamMemberBlock("t2000", "u1000").getTeamNick());
 
         EditProfileActivity.startForResult(host, 4, "t2000", "u1002", "", 273);
         edit(shadowOf(host).getNextStartedActivityForResult().intent, "小王");

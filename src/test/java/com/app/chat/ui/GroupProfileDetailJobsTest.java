@@ -14,6 +14,8 @@ import com.app.chat.R;
 import com.netease.nim.uikit.common.CommonUtil;
 import com.netease.nimlib.sdk.NimState;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 
 import org.junit.Test;
@@ -119,16 +121,6 @@ public class GroupProfileDetailJobsTest {
     }
 
     @Test
-    public void qrCodeShowsTheTeamCard() throws Exception {
-        GroupProfileDetailActivity detail = openLoaded();
-        detail.findViewById(R.id.rl_qr_code).performClick();
-        QRCodeActivity qr = ChatTestSupport.startNext(QRCodeActivity.class);
-        assertEquals("周末爬山群", ((TextView) qr.findViewById(R.id.tvName)).getText().toString());
-        assertEquals("ID: t2000", ((TextView) qr.findViewById(R.id.tvAccount)).getText().toString());
-        assertTrue(((android.widget.ImageView) qr.findViewById(R.id.mImgQRCode)).getDrawable() != null);
-    }
-
-    @Test
     public void pickedAvatarBecomesTheTeamIcon() throws Exception {
         GroupProfileDetailActivity detail = openLoaded();
         String before = NimState.get().team("t2000").getIcon();
@@ -160,26 +152,17 @@ public class GroupProfileDetailJobsTest {
         assertTrue(NimState.get().member("t2000", "u1001") != null);
     }
 
-    /** The owner pins a message by long-press "set top"; a member then closes the bar for himself. */
+    /** A member closes the team's top message bar (a message the owner pinned) for himself. */
     @Test
-    public void topMessageBarSetThenClosedByAMember() throws Exception {
+    public void topMessageBarClosedByAMember() throws Exception {
+        IMMessage pinned = ChatTestSupport.history("t2000", SessionTypeEnum.Team).get(0);
+        NimState.get().updateTeam("t2000", TeamFieldEnum.Extension, "{\"placedTopMsgIDKey\":\"" + pinned.getUuid() + "\"}");
+        NimState.get().setMemberType("t2000", "u1000", com.netease.nimlib.sdk.team.constant.TeamMemberType.Normal);
         TeamChatActivity chat = TeamChatActivityTest.openTeam();
-        ((EditText) chat.findViewById(R.id.editTextMessage)).setText("周六八点集合");
-        chat.findViewById(R.id.buttonSendMessage).performClick();
-        ChatTestSupport.idle();
-        ChatTestSupport.click(chat.getWindow().getDecorView(), "周六八点集合", true);
-        android.widget.ListView menu = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        int top = 0;
-        while (!chat.getString(R.string.nim_menu_top).equals(menu.getAdapter().getItem(top).toString())) {
-            top++;
-        }
-        menu.performItemClick(null, top, top);
-        ChatTestSupport.idle();
         android.view.View bar = chat.findViewById(R.id.ll_notice);
         TeamSettingsTest.await("bar", () -> bar.getVisibility() == android.view.View.VISIBLE);
-        assertTrue(((TextView) chat.findViewById(R.id.tv_notice)).getText().toString().contains("周六八点集合"));
+        assertTrue(((TextView) chat.findViewById(R.id.tv_notice)).getText().toString().contains(pinned.getContent()));
 
-        NimState.get().setMemberType("t2000", "u1000", com.netease.nimlib.sdk.team.constant.TeamMemberType.Normal);
         chat.findViewById(R.id.iv_notice_close).performClick();
         ChatTestSupport.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();

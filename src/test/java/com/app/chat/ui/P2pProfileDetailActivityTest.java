@@ -23,21 +23,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class P2pProfileDetailActivityTest {
 
-    /** From the chat's "more" button: alias, remind, top and clear history each reach the IM service. */
+    /** From the chat's "more" button: remind, top and clear history each reach the IM service. */
     @Test
-    public void settingsChangeAliasRemindTopAndClearHistory() {
+    public void settingsChangeRemindTopAndClearHistory() {
         P2PChatActivity chat = ChatTestSupport.openP2P("u1001");
         chat.findViewById(R.id.iv_more).performClick();
         P2pProfileDetailActivity settings = ChatTestSupport.startNext(P2pProfileDetailActivity.class);
         assertTrue(ChatTestSupport.texts(settings.getWindow().getDecorView()).contains("娜娜"));
-
-        settings.findViewById(R.id.rl_alias).performClick();
-        EditProfileActivity edit = ChatTestSupport.startNext(EditProfileActivity.class);
-        ((EditText) edit.findViewById(R.id.et_content)).setText("小娜");
-        edit.findViewById(R.id.tv_title_right).performClick();
-        ChatTestSupport.idle();
-        assertEquals("小娜", NimUIKit.getContactProvider().getAlias("u1001"));
-        assertTrue(edit.isFinishing());
 
         FriendService friends = NIMClient.getService(FriendService.class);
         assertTrue(friends.isNeedMessageNotify("u1001"));

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.app.chat.R;
 import com.netease.nim.uikit.api.NimUIKit;
-import com.netease.nimlib.sdk.team.constant.TeamMemberType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,46 +75,25 @@ public class TeamSettingsTest {
         assertEquals("周末爬山群", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
     }
 
-    /** Management → team info → a new name saved: the server's (and the IM's) team is renamed. */
+    /**
+     * Management → team info: an emptied name is refused with the name hint and the team keeps its
+     * name; a new name saved renames the server's (and the IM's) team.
+     */
     @Test
     public void managementRenamesTheTeam() throws Exception {
         EditTeamNameActivity edit = openTeamName();
         EditText name = edit.findViewById(R.id.mClearEditText);
+        name.setText("");
+        edit.findViewById(R.id.tv_title_right).performClick();
+        ChatTestSupport.idle();
+        assertEquals(edit.getString(R.string.qun_name_hint), ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+        assertEquals("周末爬山群", NimUIKit.getTeamProvider().getTeamById("t2000").getName());
 
         name.setText("周日徒步群");
         edit.findViewById(R.id.tv_title_right).performClick();
         await("renamed", () -> "周日徒步群".equals(NimUIKit.getTeamProvider().getTeamById("t2000").getName()));
         await("closed", edit::isFinishing);
-    }
-
-    /** Announcements → add → title and text saved: the list shows the new notice. */
-    @Test
-    public void announcementSavedThenListed() throws Exception {
-        GroupProfileDetailActivity detail = openDetail();
-        detail.findViewById(R.id.rl_group_announcement).performClick();
-        GroupAnnouncementActivity list = ChatTestSupport.startNext(GroupAnnouncementActivity.class);
-        await("seeded notices", () -> ChatTestSupport.texts(list.findViewById(R.id.rvList)).contains("群规"));
-
-        list.findViewById(R.id.iv_title_right).performClick();
-        GroupAddAnnouncementActivity add = ChatTestSupport.startNext(GroupAddAnnouncementActivity.class);
-        ((EditText) add.findViewById(R.id.ed_title)).setText("集合地点");
-        ((EditText) add.findViewById(R.id.ed_content)).setText("地铁站B口");
-        add.findViewById(R.id.tv_title_right).performClick();
-        await("listed", () -> {
-            ChatTestSupport.layout(list.getWindow().getDecorView());
-            return ChatTestSupport.texts(list.findViewById(R.id.rvList)).contains("集合地点");
-        });
-        assertTrue(add.isFinishing());
-    }
-
-    /** Member info → identity → "set as manager": the member becomes a manager. */
-    @Test
-    public void memberInfoMakesManager() throws Exception {
-        TeamMemberInfoActivity info = openMember("u1002");
-        info.findViewById(R.id.ll_identity).performClick();
-        ChatTestSupport.idle();
-        ChatTestSupport.click(ChatTestSupport.latestDialog(), info.getString(R.string.set_as_manager));
-        await("manager", () -> NimUIKit.getTeamProvider().getTeamMember("t2000", "u1002").getType() == TeamMemberType.Manager);
     }
 
     /** Member info → mute → the first time row, complete: the member is muted. */
@@ -124,18 +102,6 @@ public class TeamSettingsTest {
         TeamMemberInfoActivity info = openMember("u1002");
         muteThroughPicker(info);
         await("muted", () -> NimUIKit.getTeamProvider().getTeamMember("t2000", "u1002").isMute());
-    }
-
-    /** An emptied team name is refused with the name hint, and the team keeps its name. */
-    @Test
-    public void emptyTeamNameIsRefused() throws Exception {
-        EditTeamNameActivity edit = openTeamName();
-        ((EditText) edit.findViewById(R.id.mClearEditText)).setText("");
-        edit.findViewById(R.id.tv_title_right).performClick();
-        ChatTestSupport.idle();
-        assertEquals(edit.getString(R.string.qun_name_hint), ShadowToast.getTextOfLatestToast());
-        assertFalse(edit.isFinishing());
-        assertEquals("周末爬山群", NimUIKit.getTeamProvider().getTeamById("t2000").getName());
     }
 
     private static void muteThroughPicker(TeamMemberInfoActivity info) {

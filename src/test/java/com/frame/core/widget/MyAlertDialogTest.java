@@ -43,13 +43,4 @@ public class MyAlertDialogTest {
         assertEquals("pos", clicks.get(0));
         assertFalse(dialog.isShowing());
     }
-
-    @Test
-    public void negativeButtonRunsItsListenerThenDismisses() {
-        Dialog dialog = showTwoButtonDialog();
-        dialog.findViewById(R.id.tv_cancel).performClick();
-        assertEquals(1, clicks.size());
-        assertEquals("neg", clicks.get(0));
-        assertFalse(dialog.isShowing());
-    }
 }

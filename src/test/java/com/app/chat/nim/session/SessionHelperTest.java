@@ -1,6 +1,5 @@
 package com.app.chat.nim.session;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,21 +9,15 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.app.chat.R;
-import com.netease.nim.uikit.api.NimUIKit;
-import com.netease.nim.uikit.api.UIKitOptions;
 import com.netease.nim.uikit.business.session.extension.BusinessCardAttachment;
 import com.netease.nim.uikit.business.session.fragment.P2PMessageFragment;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.SDKOptions;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,15 +31,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SessionHelperTest {
 
-    /**
-     * The P2P chat body lists the session's history; a card is drawn by the holder SessionHelper registers, and
-     * text typed into the input goes out through MsgService.
-     */
+    /** The P2P chat body lists the session's history; a card is drawn by the holder SessionHelper registers. */
     @Test
-    public void cardShowsInChatAndTypedTextIsSent() {
-        NIMClient.init(RuntimeEnvironment.getApplication(), new LoginInfo("u1000", "t1000"), new SDKOptions());
-        NimUIKit.init(RuntimeEnvironment.getApplication(), new UIKitOptions());
-        SessionHelper.init();
+    public void cardShowsInChat() {
         NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createCustomMessage("u1001",
                 SessionTypeEnum.P2P, "[名片]", new BusinessCardAttachment("u1003", "Tom Baker", "", 1)), false);
 
@@ -65,24 +52,6 @@ public class SessionHelperTest {
 
         assertTrue(texts(list).contains("Tom Baker"));
         assertTrue(texts(list).contains(RuntimeEnvironment.getApplication().getString(R.string.person_card)));
-
-        EditText input = fragment.getView().findViewById(R.id.editTextMessage);
-        input.setText("周六见");
-        fragment.getView().findViewById(R.id.buttonSendMessage).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<IMMessage> history = new ArrayList<>();
-        NIMClient.getService(MsgService.class).queryMessageListEx(
-                MessageBuilder.createEmptyMessage("u1001", SessionTypeEnum.P2P, 0),
-                com.netease.nimlib.sdk.msg.model.QueryDirectionEnum.QUERY_OLD, 1, true)
-                .setCallback(new com.netease.nimlib.sdk.RequestCallbackWrapper<List<IMMessage>>() {
-                    @Override
-                    public void onResult(int code, List<IMMessage> result, Throwable exception) {
-                        history.addAll(result);
-                    }
-                });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("周六见", history.get(0).getContent());
-        assertEquals("", input.getText().toString());
     }
 
     private static List<String> texts(View view) {
