@@ -1,7 +1,7 @@
 package com.app.chat;
 
-import static com.app.chat.ChatTests.idle;
-import static com.app.chat.ChatTests.nextStarted;
+import static com.app.testsupport.ScreenTests.idle;
+import static com.app.testsupport.ScreenTests.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

@@ -1,10 +1,10 @@
 package com.app.chat;
 
-import static com.app.chat.ChatTests.idle;
-import static com.app.chat.ChatTests.nextStarted;
-import static com.app.chat.ChatTests.row;
-import static com.app.chat.ChatTests.text;
-import static com.app.chat.ChatTests.waitFor;
+import static com.app.testsupport.ScreenTests.idle;
+import static com.app.testsupport.ScreenTests.nextStarted;
+import static com.app.testsupport.ScreenTests.row;
+import static com.app.testsupport.ScreenTests.text;
+import static com.app.testsupport.ScreenTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,7 +66,7 @@ public class ComplaintActivityTest {
         assertEquals(3, pictures.getAdapter().getItemCount());
 
         screen.findViewById(R.id.mTvSubmit).performClick();
-        waitFor(screen::isFinishing);
+        waitFor("the complaint filed", screen::isFinishing);
         List<JsonObject> filed = StubServers.chat().questions();
         JsonObject complaint = filed.get(filed.size() - 1);
         assertEquals("有人在群里发广告", complaint.get("content").getAsString());

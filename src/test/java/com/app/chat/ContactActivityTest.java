@@ -1,10 +1,10 @@
 package com.app.chat;
 
-import static com.app.chat.ChatTests.assertRouted;
-import static com.app.chat.ChatTests.nextStarted;
-import static com.app.chat.ChatTests.row;
-import static com.app.chat.ChatTests.text;
-import static com.app.chat.ChatTests.waitFor;
+import static com.app.testsupport.ScreenTests.assertRouted;
+import static com.app.testsupport.ScreenTests.nextStarted;
+import static com.app.testsupport.ScreenTests.row;
+import static com.app.testsupport.ScreenTests.text;
+import static com.app.testsupport.ScreenTests.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
@@ -27,7 +27,7 @@ public class ContactActivityTest {
         ARouter.getInstance().build("/chat/ContactActivity").navigation();
         ContactActivity screen = Robolectric.buildActivity(ContactActivity.class, nextStarted()).setup().get();
         RecyclerView list = screen.findViewById(R.id.rv_customer_list);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        waitFor("the waiters", () -> list.getAdapter().getItemCount() == 2);
         assertEquals("小安", text(row(list, 0), R.id.tv_customer_name));
         assertEquals("小乐", text(row(list, 1), R.id.tv_customer_name));
         assertEquals(View.GONE, screen.findViewById(R.id.tv_empty).getVisibility());

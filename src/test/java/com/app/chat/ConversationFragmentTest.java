@@ -1,10 +1,10 @@
 package com.app.chat;
 
-import static com.app.chat.ChatTests.assertRouted;
-import static com.app.chat.ChatTests.idle;
-import static com.app.chat.ChatTests.nextStarted;
-import static com.app.chat.ChatTests.row;
-import static com.app.chat.ChatTests.text;
+import static com.app.testsupport.ScreenTests.assertRouted;
+import static com.app.testsupport.ScreenTests.idle;
+import static com.app.testsupport.ScreenTests.nextStarted;
+import static com.app.testsupport.ScreenTests.row;
+import static com.app.testsupport.ScreenTests.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,10 +1,10 @@
 package com.app.chat;
 
-import static com.app.chat.ChatTests.assertRouted;
-import static com.app.chat.ChatTests.idle;
-import static com.app.chat.ChatTests.nextStarted;
-import static com.app.chat.ChatTests.text;
-import static com.app.chat.ChatTests.waitFor;
+import static com.app.testsupport.ScreenTests.assertRouted;
+import static com.app.testsupport.ScreenTests.idle;
+import static com.app.testsupport.ScreenTests.nextStarted;
+import static com.app.testsupport.ScreenTests.text;
+import static com.app.testsupport.ScreenTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -54,15 +54,15 @@ public class GroupProfileActivityTest {
         GroupProfileActivity join = card(free);
         assertEquals("申请加群", text(join.getWindow().getDecorView(), R.id.tv_add_or_talk));
         join.findViewById(R.id.tv_add_or_talk).performClick();
-        waitFor(() -> "已加入群聊".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("joined", () -> "已加入群聊".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("发起聊天", text(join.getWindow().getDecorView(), R.id.tv_add_or_talk));
         assertNotNull(state.member(free, "u1000"));
 
         card(apply).findViewById(R.id.tv_add_or_talk).performClick();
-        waitFor(() -> "申请已发送，等待群主或管理员验证".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("asked", () -> "申请已发送，等待群主或管理员验证".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(state.member(apply, "u1000"));
 
         card(closed).findViewById(R.id.tv_add_or_talk).performClick();
-        waitFor(() -> "该群不允许任何人加入".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("refused", () -> "该群不允许任何人加入".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

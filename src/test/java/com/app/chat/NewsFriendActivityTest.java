@@ -1,8 +1,8 @@
 package com.app.chat;
 
-import static com.app.chat.ChatTests.idle;
-import static com.app.chat.ChatTests.nextStarted;
-import static com.app.chat.ChatTests.text;
+import static com.app.testsupport.ScreenTests.idle;
+import static com.app.testsupport.ScreenTests.nextStarted;
+import static com.app.testsupport.ScreenTests.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

@@ -1,7 +1,7 @@
 package com.app.chat;
 
-import static com.app.chat.ChatTests.nextStarted;
-import static com.app.chat.ChatTests.nextStartedOf;
+import static com.app.testsupport.ScreenTests.nextStarted;
+import static com.app.testsupport.ScreenTests.nextStartedOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -1,10 +1,10 @@
 package com.app.chat;
 
-import static com.app.chat.ChatTests.assertRouted;
-import static com.app.chat.ChatTests.idle;
-import static com.app.chat.ChatTests.nextStarted;
-import static com.app.chat.ChatTests.text;
-import static com.app.chat.ChatTests.waitFor;
+import static com.app.testsupport.ScreenTests.assertRouted;
+import static com.app.testsupport.ScreenTests.idle;
+import static com.app.testsupport.ScreenTests.nextStarted;
+import static com.app.testsupport.ScreenTests.text;
+import static com.app.testsupport.ScreenTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,7 +64,7 @@ public class UserProfileActivityTest {
         assertTrue(editor.isFinishing());
 
         shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
-        waitFor(() -> "备注已修改".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("remark saved", () -> "备注已修改".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("小娜", text(screen.getWindow().getDecorView(), R.id.tv_remark));
     }
 

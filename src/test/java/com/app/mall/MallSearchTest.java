@@ -1,5 +1,6 @@
 package com.app.mall;
 
+import static com.app.testsupport.ScreenTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Goods search on the five platforms, opened by its route with a keyword, against the seeded
@@ -56,15 +56,6 @@ public class MallSearchTest {
 
     private static BaseQuickAdapter<?, ?> adapter(SearchShopGoodsListActivity activity, int index) {
         return (BaseQuickAdapter<?, ?>) list(activity, index).getAdapter();
-    }
-
-    /** Runs the main looper (answers arrive from the server's threads) until the condition holds. */
-    private static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 
     private static List<String> titles(BaseQuickAdapter<?, ?> adapter) {

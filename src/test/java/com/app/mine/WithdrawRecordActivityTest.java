@@ -1,12 +1,14 @@
 package com.app.mine;
 
+import static com.app.testsupport.ScreenTests.layout;
+import static com.app.testsupport.ScreenTests.text;
+import static com.app.testsupport.ScreenTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -22,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 /**
  * 提现记录 by its route, on the withdrawals the backend stand-in is seeded with
@@ -41,16 +41,8 @@ public class WithdrawRecordActivityTest {
 
     private static RecyclerView list(WithdrawRecordActivity activity) {
         RecyclerView list = activity.findViewById(R.id.rvList);
-        long end = System.currentTimeMillis() + 10_000;
-        while (((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty()) {
-            assertTrue("timed out waiting for the records", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        waitFor("the records", () -> !((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
         return list;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -59,9 +51,7 @@ public class WithdrawRecordActivityTest {
         assertEquals("提现记录", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView list = list(activity);
         assertEquals(5, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layout(list);
         View first = list.getChildAt(0);
         assertEquals("提现到支付宝 138****0001", text(first, R.id.tv_account));
         assertEquals("2024-05-20 09:12:40", text(first, R.id.tv_time));

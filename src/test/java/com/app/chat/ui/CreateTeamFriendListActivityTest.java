@@ -1,5 +1,11 @@
 package com.app.chat.ui;
 
+import static com.app.testsupport.ScreenTests.click;
+import static com.app.testsupport.ScreenTests.idle;
+import static com.app.testsupport.ScreenTests.layout;
+import static com.app.testsupport.ScreenTests.startNext;
+import static com.app.testsupport.ScreenTests.texts;
+import static com.app.testsupport.ScreenTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,27 +37,27 @@ public class CreateTeamFriendListActivityTest {
     @Test
     public void createsATeamFromTwoFriendsThenOpensItsSettings() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ChatTestSupport.idle();
+        idle();
         main.findViewById(R.id.iv_add).performClick();
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView rows = pop.getContentView().findViewById(R.id.list);
-        ChatTestSupport.layout(rows);
+        layout(rows);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        CreateTeamFriendListActivity pick = ChatTestSupport.startNext(CreateTeamFriendListActivity.class);
+        CreateTeamFriendListActivity pick = startNext(CreateTeamFriendListActivity.class);
         View root = pick.getWindow().getDecorView();
-        ChatTestSupport.click(root, "王芳");
-        ChatTestSupport.click(root, "Tom Baker");
+        click(root, "王芳");
+        click(root, "Tom Baker");
         pick.findViewById(R.id.tv_title_right).performClick();
 
-        TeamSettingsTest.await("team saved", pick::isFinishing);
-        TeamChatActivity chat = ChatTestSupport.startNext(TeamChatActivity.class);
+        waitFor("team saved", pick::isFinishing);
+        TeamChatActivity chat = startNext(TeamChatActivity.class);
         Team team = NimUIKit.getTeamProvider().getTeamById(chat.mSessionId);
         assertEquals(3, team.getMemberCount());
         assertEquals("张伟,王芳,Tom Baker", team.getName());
         assertTrue(((TextView) chat.findViewById(R.id.tv_title)).getText().toString().startsWith("张伟,王芳,Tom Baker"));
 
         chat.findViewById(R.id.iv_more).performClick();
-        GroupProfileDetailActivity detail = ChatTestSupport.startNext(GroupProfileDetailActivity.class);
-        TeamSettingsTest.await("members", () -> ChatTestSupport.texts(detail.findViewById(R.id.grid_member)).contains("Tom Baker"));
+        GroupProfileDetailActivity detail = startNext(GroupProfileDetailActivity.class);
+        waitFor("members", () -> texts(detail.findViewById(R.id.grid_member)).contains("Tom Baker"));
     }
 }

@@ -1,5 +1,14 @@
 package com.app.chat.ui;
 
+import static com.app.testsupport.ScreenTests.click;
+import static com.app.testsupport.ScreenTests.history;
+import static com.app.testsupport.ScreenTests.idle;
+import static com.app.testsupport.ScreenTests.latestDialog;
+import static com.app.testsupport.ScreenTests.openDetail;
+import static com.app.testsupport.ScreenTests.openTeam;
+import static com.app.testsupport.ScreenTests.startNext;
+import static com.app.testsupport.ScreenTests.texts;
+import static com.app.testsupport.ScreenTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,15 +16,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.app.chat.R;
+import com.app.chat.entity.TeamEdisonInfo;
+import com.frame.core.widget.UISwitchButton;
 import com.netease.nim.uikit.common.CommonUtil;
 import com.netease.nimlib.sdk.NimState;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamMemberType;
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 
 import org.junit.Test;
@@ -32,9 +47,9 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class GroupProfileDetailJobsTest {
 
-    private static GroupProfileDetailActivity openLoaded() throws InterruptedException {
-        GroupProfileDetailActivity detail = TeamSettingsTest.openDetail();
-        TeamSettingsTest.await("members", () -> ChatTestSupport.texts(detail.findViewById(R.id.grid_member)).contains("张伟"));
+    private static GroupProfileDetailActivity openLoaded() {
+        GroupProfileDetailActivity detail = openDetail();
+        waitFor("members", () -> texts(detail.findViewById(R.id.grid_member)).contains("张伟"));
         return detail;
     }
 
@@ -52,7 +67,7 @@ public class GroupProfileDetailJobsTest {
         detail.onAddMember();
         pickContacts(detail, "u1004");
         // t2000 asks the invitee's consent: the IM answers 810 and the screen says the invite is sent.
-        TeamSettingsTest.await("invited", () -> detail.getString(R.string.invite_wait_check).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("invited", () -> detail.getString(R.string.invite_wait_check).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -60,7 +75,7 @@ public class GroupProfileDetailJobsTest {
         GroupProfileDetailActivity detail = openLoaded();
         detail.onRemoveMember(null);
         pickContacts(detail, "u1003");
-        TeamSettingsTest.await("removed", () -> NimState.get().member("t2000", "u1003") == null);
+        waitFor("removed", () -> NimState.get().member("t2000", "u1003") == null);
     }
 
     @Test
@@ -71,9 +86,9 @@ public class GroupProfileDetailJobsTest {
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class, started).setup().get();
         ((EditText) edit.findViewById(R.id.et_content)).setText("老张");
         edit.findViewById(R.id.tv_title_right).performClick();
-        TeamSettingsTest.await("saved", edit::isFinishing);
+        waitFor("saved", edit::isFinishing);
         shadowOf(detail).receiveResult(started, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
-        TeamSettingsTest.await("nick", () -> "老张".equals(NimState.get().member("t2000", "u1000").getTeamNick()));
+        waitFor("nick", () -> "老张".equals(NimState.get().member("t2000", "u1000").getTeamNick()));
         assertEquals("老张", ((TextView) detail.findViewById(R.id.tv_nickname)).getText().toString());
     }
 
@@ -83,9 +98,9 @@ public class GroupProfileDetailJobsTest {
         detail.findViewById(R.id.rl_msg_remind).performClick();
         Intent started = shadowOf(detail).getNextStartedActivityForResult().intent;
         ContentSelectActivity select = Robolectric.buildActivity(ContentSelectActivity.class, started).setup().get();
-        ChatTestSupport.click(select.getWindow().getDecorView(), select.getString(R.string.team_notify_mute));
+        click(select.getWindow().getDecorView(), select.getString(R.string.team_notify_mute));
         select.findViewById(R.id.tv_title_right).performClick();
-        TeamSettingsTest.await("muted", select::isFinishing);
+        waitFor("muted", select::isFinishing);
         assertEquals(TeamMessageNotifyTypeEnum.Mute, NimState.get().team("t2000").getMessageNotifyType());
         shadowOf(detail).receiveResult(started, Activity.RESULT_OK, shadowOf(select).getResultIntent());
         assertEquals(detail.getString(R.string.team_notify_mute),
@@ -95,18 +110,18 @@ public class GroupProfileDetailJobsTest {
     @Test
     public void clearHistoryEmptiesTheTeamChat() throws Exception {
         GroupProfileDetailActivity detail = openLoaded();
-        assertTrue(!ChatTestSupport.history("t2000", SessionTypeEnum.Team).isEmpty());
+        assertTrue(!history("t2000", SessionTypeEnum.Team).isEmpty());
         detail.findViewById(R.id.layout_record_clear).performClick();
-        ChatTestSupport.click(ChatTestSupport.latestDialog(), detail.getString(R.string.str_clear));
-        assertTrue(ChatTestSupport.history("t2000", SessionTypeEnum.Team).isEmpty());
+        click(latestDialog(), detail.getString(R.string.str_clear));
+        assertTrue(history("t2000", SessionTypeEnum.Team).isEmpty());
     }
 
     @Test
     public void topSwitchTagsTheRecentContact() throws Exception {
         GroupProfileDetailActivity detail = openLoaded();
-        com.frame.core.widget.UISwitchButton top = detail.findViewById(R.id.switch_top);
+        UISwitchButton top = detail.findViewById(R.id.switch_top);
         top.performClick();
-        ChatTestSupport.idle();
+        idle();
         assertTrue(CommonUtil.isTagSet(NimState.get().recent("t2000", SessionTypeEnum.Team), 1L));
     }
 
@@ -114,9 +129,9 @@ public class GroupProfileDetailJobsTest {
     public void ownerDismissesTheTeam() throws Exception {
         GroupProfileDetailActivity detail = openLoaded();
         detail.findViewById(R.id.btn_operation).performClick();
-        ChatTestSupport.idle();
+        idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        TeamSettingsTest.await("dismissed", detail::isFinishing);
+        waitFor("dismissed", detail::isFinishing);
         assertNull(NimState.get().member("t2000", "u1000"));
     }
 
@@ -125,14 +140,14 @@ public class GroupProfileDetailJobsTest {
         GroupProfileDetailActivity detail = openLoaded();
         String before = NimState.get().team("t2000").getIcon();
         detail.findViewById(R.id.iv_portrait).performClick();
-        GroupAvatarDetailActivity avatar = ChatTestSupport.startNext(GroupAvatarDetailActivity.class);
+        GroupAvatarDetailActivity avatar = startNext(GroupAvatarDetailActivity.class);
         avatar.findViewById(R.id.mTvEditAvatar).performClick();
-        ChatTestSupport.idle();
+        idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_shot).performClick();
         Intent started = shadowOf(avatar).getNextStartedActivityForResult().intent;
-        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         shadowOf(avatar).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("data", photo));
-        TeamSettingsTest.await("icon", () -> {
+        waitFor("icon", () -> {
             String icon = NimState.get().team("t2000").getIcon();
             return icon != null && !icon.isEmpty() && !icon.equals(before);
         });
@@ -140,14 +155,14 @@ public class GroupProfileDetailJobsTest {
 
     @Test
     public void memberQuitsTheTeam() throws Exception {
-        NimState.get().setMemberType("t2000", "u1000", com.netease.nimlib.sdk.team.constant.TeamMemberType.Normal);
+        NimState.get().setMemberType("t2000", "u1000", TeamMemberType.Normal);
         GroupProfileDetailActivity detail = openLoaded();
-        android.widget.Button operation = detail.findViewById(R.id.btn_operation);
+        Button operation = detail.findViewById(R.id.btn_operation);
         assertEquals(detail.getString(R.string.out_group), operation.getText().toString());
         operation.performClick();
-        ChatTestSupport.idle();
+        idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        TeamSettingsTest.await("left", detail::isFinishing);
+        waitFor("left", detail::isFinishing);
         assertNull(NimState.get().member("t2000", "u1000"));
         assertTrue(NimState.get().member("t2000", "u1001") != null);
     }
@@ -155,18 +170,18 @@ public class GroupProfileDetailJobsTest {
     /** A member closes the team's top message bar (a message the owner pinned) for himself. */
     @Test
     public void topMessageBarClosedByAMember() throws Exception {
-        IMMessage pinned = ChatTestSupport.history("t2000", SessionTypeEnum.Team).get(0);
+        IMMessage pinned = history("t2000", SessionTypeEnum.Team).get(0);
         NimState.get().updateTeam("t2000", TeamFieldEnum.Extension, "{\"placedTopMsgIDKey\":\"" + pinned.getUuid() + "\"}");
-        NimState.get().setMemberType("t2000", "u1000", com.netease.nimlib.sdk.team.constant.TeamMemberType.Normal);
-        TeamChatActivity chat = TeamChatActivityTest.openTeam();
-        android.view.View bar = chat.findViewById(R.id.ll_notice);
-        TeamSettingsTest.await("bar", () -> bar.getVisibility() == android.view.View.VISIBLE);
+        NimState.get().setMemberType("t2000", "u1000", TeamMemberType.Normal);
+        TeamChatActivity chat = openTeam();
+        View bar = chat.findViewById(R.id.ll_notice);
+        waitFor("bar", () -> bar.getVisibility() == View.VISIBLE);
         assertTrue(((TextView) chat.findViewById(R.id.tv_notice)).getText().toString().contains(pinned.getContent()));
 
         chat.findViewById(R.id.iv_notice_close).performClick();
-        ChatTestSupport.idle();
+        idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        TeamSettingsTest.await("closed", () -> String.valueOf(NimState.get().member("t2000", "u1000").getExtension()
-                .get(com.app.chat.entity.TeamEdisonInfo.closePlacedTopMsgKey)).startsWith("NOT"));
+        waitFor("closed", () -> String.valueOf(NimState.get().member("t2000", "u1000").getExtension()
+                .get(TeamEdisonInfo.closePlacedTopMsgKey)).startsWith("NOT"));
     }
 }

@@ -1,15 +1,24 @@
 package com.app.chat.ui;
 
+import static com.app.testsupport.ScreenTests.click;
+import static com.app.testsupport.ScreenTests.history;
+import static com.app.testsupport.ScreenTests.idle;
+import static com.app.testsupport.ScreenTests.latestDialog;
+import static com.app.testsupport.ScreenTests.openDetail;
+import static com.app.testsupport.ScreenTests.openTeam;
+import static com.app.testsupport.ScreenTests.startNext;
+import static com.app.testsupport.ScreenTests.texts;
+import static com.app.testsupport.ScreenTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.chat.R;
 import com.app.chat.entity.TeamEdisonInfo;
 import com.netease.nimlib.sdk.NimState;
@@ -29,11 +38,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class TeamChatActivityTest {
 
-    static TeamChatActivity openTeam() {
-        ARouter.getInstance().build("/chat/TeamChatActivity").withString("id", "t2000").navigation();
-        return ChatTestSupport.startNext(TeamChatActivity.class);
-    }
-
     /** Opened by its route, the team chat shows "name(count)" and sends typed text to the team. */
     @Test
     public void routeOpensTeamChatAndSendsText() {
@@ -43,9 +47,9 @@ public class TeamChatActivityTest {
         EditText input = chat.findViewById(R.id.editTextMessage);
         input.setText("周六几点出发？");
         chat.findViewById(R.id.buttonSendMessage).performClick();
-        ChatTestSupport.idle();
+        idle();
 
-        List<IMMessage> history = ChatTestSupport.history("t2000", SessionTypeEnum.Team);
+        List<IMMessage> history = history("t2000", SessionTypeEnum.Team);
         IMMessage last = history.get(history.size() - 1);
         assertEquals("周六几点出发？", last.getContent());
         assertEquals("u1000", last.getFromAccount());
@@ -58,12 +62,12 @@ public class TeamChatActivityTest {
         EditText input = chat.findViewById(R.id.editTextMessage);
         input.setText("");
         input.append("@");
-        ChatTestSupport.idle();
+        idle();
 
         Intent started = shadowOf(chat).getNextStartedActivityForResult().intent;
         TeamMemberListActivity list = Robolectric.buildActivity(TeamMemberListActivity.class, started).setup().get();
-        ChatTestSupport.idle();
-        ChatTestSupport.click(list.getWindow().getDecorView(), "王芳");
+        idle();
+        click(list.getWindow().getDecorView(), "王芳");
         assertTrue(list.isFinishing());
         shadowOf(chat).receiveResult(started, Activity.RESULT_OK, shadowOf(list).getResultIntent());
         assertEquals("@王芳 ", input.getText().toString());
@@ -78,22 +82,22 @@ public class TeamChatActivityTest {
         Map<String, Object> readEarlier = new HashMap<>();
         readEarlier.put(TeamEdisonInfo.KEY_ANNOUNCEMENT_TIME, "1");
         NimState.get().setMemberExtension("t2000", "u1000", readEarlier);
-        GroupProfileDetailActivity detail = TeamSettingsTest.openDetail();
+        GroupProfileDetailActivity detail = openDetail();
         detail.findViewById(R.id.rl_group_announcement).performClick();
-        GroupAnnouncementActivity list = ChatTestSupport.startNext(GroupAnnouncementActivity.class);
+        GroupAnnouncementActivity list = startNext(GroupAnnouncementActivity.class);
         list.findViewById(R.id.iv_title_right).performClick();
-        GroupAddAnnouncementActivity add = ChatTestSupport.startNext(GroupAddAnnouncementActivity.class);
+        GroupAddAnnouncementActivity add = startNext(GroupAddAnnouncementActivity.class);
         ((EditText) add.findViewById(R.id.ed_title)).setText("集合地点");
         ((EditText) add.findViewById(R.id.ed_content)).setText("地铁站B口");
         add.findViewById(R.id.tv_title_right).performClick();
-        TeamSettingsTest.await("saved", add::isFinishing);
+        waitFor("saved", add::isFinishing);
 
         openTeam();
-        TeamSettingsTest.await("dialog", () -> ShadowDialog.getLatestDialog() != null
-                && ChatTestSupport.texts(ChatTestSupport.latestDialog()).contains("集合地点"));
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        waitFor("dialog", () -> ShadowDialog.getLatestDialog() != null
+                && texts(latestDialog()).contains("集合地点"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_confirm).performClick();
-        ChatTestSupport.idle();
+        idle();
         assertTrue(!dialog.isShowing());
     }
 }

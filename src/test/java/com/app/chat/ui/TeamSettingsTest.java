@@ -1,5 +1,10 @@
 package com.app.chat.ui;
 
+import static com.app.testsupport.ScreenTests.idle;
+import static com.app.testsupport.ScreenTests.openDetail;
+import static com.app.testsupport.ScreenTests.startNext;
+import static com.app.testsupport.ScreenTests.texts;
+import static com.app.testsupport.ScreenTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,48 +25,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The team settings reached from the team chat's "more" button, on the seeded team t2000 (owner u1000). */
 @RunWith(RobolectricTestRunner.class)
 public class TeamSettingsTest {
 
-    /** Runs the main looper until the backend's answer has arrived (up to 10 s). */
-    static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            ChatTestSupport.idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out: " + what + " toast " + ShadowToast.getTextOfLatestToast());
-    }
-
-    static GroupProfileDetailActivity openDetail() {
-        TeamChatActivity chat = TeamChatActivityTest.openTeam();
-        chat.findViewById(R.id.iv_more).performClick();
-        return ChatTestSupport.startNext(GroupProfileDetailActivity.class);
-    }
-
     /** A tap on a member's head in the profile grid (the grid's listener is the profile screen). */
-    static TeamMemberInfoActivity openMember(String account) throws InterruptedException {
+    static TeamMemberInfoActivity openMember(String account) {
         GroupProfileDetailActivity detail = openDetail();
-        await("members", () -> ChatTestSupport.texts(detail.findViewById(R.id.grid_member)).contains("娜娜"));
+        waitFor("members", () -> texts(detail.findViewById(R.id.grid_member)).contains("娜娜"));
         detail.onHeadImageViewClick(account);
-        return ChatTestSupport.startNext(TeamMemberInfoActivity.class);
+        return startNext(TeamMemberInfoActivity.class);
     }
 
     /** Profile → management → team info, once the backend's team info has filled the name. */
-    static EditTeamNameActivity openTeamName() throws InterruptedException {
+    static EditTeamNameActivity openTeamName() {
         GroupProfileDetailActivity detail = openDetail();
         detail.findViewById(R.id.rl_manage_group).performClick();
-        GroupManagementActivity management = ChatTestSupport.startNext(GroupManagementActivity.class);
+        GroupManagementActivity management = startNext(GroupManagementActivity.class);
         management.findViewById(R.id.mLlTeamInfo).performClick();
-        EditTeamNameActivity edit = ChatTestSupport.startNext(EditTeamNameActivity.class);
+        EditTeamNameActivity edit = startNext(EditTeamNameActivity.class);
         EditText name = edit.findViewById(R.id.mClearEditText);
-        await("team info", () -> "周末爬山群".equals(name.getText().toString()));
+        waitFor("team info", () -> "周末爬山群".equals(name.getText().toString()));
         return edit;
     }
 
@@ -69,8 +54,8 @@ public class TeamSettingsTest {
     @Test
     public void groupProfileShowsMembers() throws Exception {
         GroupProfileDetailActivity detail = openDetail();
-        await("members", () -> ChatTestSupport.texts(detail.findViewById(R.id.grid_member)).contains("娜娜"));
-        List<String> grid = ChatTestSupport.texts(detail.findViewById(R.id.grid_member));
+        waitFor("members", () -> texts(detail.findViewById(R.id.grid_member)).contains("娜娜"));
+        List<String> grid = texts(detail.findViewById(R.id.grid_member));
         assertTrue(grid.toString(), grid.contains("张伟") && grid.contains("王芳"));
         assertEquals("周末爬山群", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
     }
@@ -85,15 +70,15 @@ public class TeamSettingsTest {
         EditText name = edit.findViewById(R.id.mClearEditText);
         name.setText("");
         edit.findViewById(R.id.tv_title_right).performClick();
-        ChatTestSupport.idle();
+        idle();
         assertEquals(edit.getString(R.string.qun_name_hint), ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
         assertEquals("周末爬山群", NimUIKit.getTeamProvider().getTeamById("t2000").getName());
 
         name.setText("周日徒步群");
         edit.findViewById(R.id.tv_title_right).performClick();
-        await("renamed", () -> "周日徒步群".equals(NimUIKit.getTeamProvider().getTeamById("t2000").getName()));
-        await("closed", edit::isFinishing);
+        waitFor("renamed", () -> "周日徒步群".equals(NimUIKit.getTeamProvider().getTeamById("t2000").getName()));
+        waitFor("closed", edit::isFinishing);
     }
 
     /** Member info → mute → the first time row, complete: the member is muted. */
@@ -101,7 +86,7 @@ public class TeamSettingsTest {
     public void memberInfoMutesAMember() throws Exception {
         TeamMemberInfoActivity info = openMember("u1002");
         muteThroughPicker(info);
-        await("muted", () -> NimUIKit.getTeamProvider().getTeamMember("t2000", "u1002").isMute());
+        waitFor("muted", () -> NimUIKit.getTeamProvider().getTeamMember("t2000", "u1002").isMute());
     }
 
     private static void muteThroughPicker(TeamMemberInfoActivity info) {

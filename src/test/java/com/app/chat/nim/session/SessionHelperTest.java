@@ -1,15 +1,13 @@
 package com.app.chat.nim.session;
 
+import static com.app.testsupport.ScreenTests.idle;
+import static com.app.testsupport.ScreenTests.layout;
+import static com.app.testsupport.ScreenTests.texts;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.app.chat.R;
 import com.netease.nim.uikit.business.session.extension.BusinessCardAttachment;
@@ -24,9 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionHelperTest {
@@ -44,25 +39,10 @@ public class SessionHelperTest {
         args.putSerializable("type", SessionTypeEnum.P2P);
         fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = fragment.getView().findViewById(R.id.messageListView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        idle();
+        RecyclerView list = layout(fragment.getView().findViewById(R.id.messageListView));
 
         assertTrue(texts(list).contains("Tom Baker"));
         assertTrue(texts(list).contains(RuntimeEnvironment.getApplication().getString(R.string.person_card)));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }
