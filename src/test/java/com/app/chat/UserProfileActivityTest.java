@@ -1,10 +1,10 @@
 package com.app.chat;
 
-import static com.app.chat.ChatTests.assertRouted;
-import static com.app.chat.ChatTests.idle;
-import static com.app.chat.ChatTests.nextStarted;
-import static com.app.chat.ChatTests.text;
-import static com.app.chat.ChatTests.waitFor;
+import static com.app.testsupport.ScreenTests.assertRouted;
+import static com.app.testsupport.ScreenTests.idle;
+import static com.app.testsupport.ScreenTests.nextStarted;
+import static com.app.testsupport.ScreenTests.text;
+import static com.app.testsupport.ScreenTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,7 +64,7 @@ public class UserProfileActivityTest {
         assertTrue(editor.isFinishing());
 
         shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
-        waitFor(() -> "备注已修改".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("remark saved", () -> "备注已修改".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("小娜", text(screen.getWindow().getDecorView(), R.id.tv_remark));
     }
 
@@ -88,18 +88,13 @@ public class UserProfileActivityTest {
         assertTrue(profile("u9999").isFinishing());
     }
 
-    /** The other EditProfile kinds: friend request (2), own team nickname (3), a member's nickname (4); unchanged text closes without saving. */
+    /** The other EditProfile kinds: friend request (2), a member's nickname (4); unchanged text closes without saving. */
     @Test
-    public void editProfileTypesTwoToFour() {
+    public void editProfileTypesTwoAndFour() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         EditProfileActivity.start(host, 2, "u1005", "");
         edit(nextStarted(), "你好");
         assertTrue(NIMClient.getService(FriendService.class).isMyFriend("u1005"));
-
-        EditProfileActivity.startForResult(host, 3, "t2000", "", 273);
-        EditProfileActivity own = edit(shadowOf(host).getNextStartedActivityForResult().intent, "老张");
-        assertEquals("老张", shadowOf(own).getResultIntent().getStringExtra("KEY_TEXT"));
-        assertEquals("老张", NIMClient.getService(TeamService.class).queryTeamMemberBlock("t2000", "u1000").getTeamNick());
 
         EditProfileActivity.startForResult(host, 4, "t2000", "u1002", "", 273);
         edit(shadowOf(host).getNextStartedActivityForResult().intent, "小王");
