@@ -23,6 +23,7 @@ import com.app.chat.R;
 import com.app.chat.ui.GroupProfileDetailActivity;
 import com.app.chat.ui.P2PChatActivity;
 import com.app.chat.ui.TeamChatActivity;
+import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -243,10 +244,15 @@ public final class ScreenTests {
         return startNext(TeamChatActivity.class);
     }
 
-    /** The team t2000's profile, opened by the team chat's "more" button. */
+    /**
+     * The team t2000's profile, opened by the team chat's "more" button, once the avatar it combines
+     * from the members' (default) head pictures has become the team's icon.
+     */
     public static GroupProfileDetailActivity openDetail() {
         TeamChatActivity chat = openTeam();
         chat.findViewById(R.id.iv_more).performClick();
-        return startNext(GroupProfileDetailActivity.class);
+        GroupProfileDetailActivity detail = startNext(GroupProfileDetailActivity.class);
+        waitFor("team avatar", () -> !NimUIKit.getTeamProvider().getTeamById("t2000").getIcon().isEmpty());
+        return detail;
     }
 }

@@ -32,7 +32,8 @@ public class CreateTeamFriendListActivityTest {
 
     /**
      * From the launcher, "+" → 发起群聊, two friends picked and confirmed: a team of three is made,
-     * its chat opens, and its settings list the members (on the signed-in state the start leaves).
+     * its chat opens with the team's combined avatar, and its settings list the members and combine
+     * it anew (on the signed-in state the start leaves).
      */
     @Test
     public void createsATeamFromTwoFriendsThenOpensItsSettings() throws Exception {
@@ -56,8 +57,12 @@ public class CreateTeamFriendListActivityTest {
         assertEquals("张伟,王芳,Tom Baker", team.getName());
         assertTrue(((TextView) chat.findViewById(R.id.tv_title)).getText().toString().startsWith("张伟,王芳,Tom Baker"));
 
+        String createdAvatar = team.getIcon();
+        assertTrue(createdAvatar, !createdAvatar.isEmpty());
         chat.findViewById(R.id.iv_more).performClick();
         GroupProfileDetailActivity detail = startNext(GroupProfileDetailActivity.class);
         waitFor("members", () -> texts(detail.findViewById(R.id.grid_member)).contains("Tom Baker"));
+        // The settings combine the members' (default) head pictures into a new team avatar.
+        waitFor("team avatar", () -> !createdAvatar.equals(NimUIKit.getTeamProvider().getTeamById(chat.mSessionId).getIcon()));
     }
 }

@@ -74,8 +74,10 @@ public class GroupProfileDetailJobsTest {
     public void removeMembersThroughThePicker() throws Exception {
         GroupProfileDetailActivity detail = openLoaded();
         detail.onRemoveMember(null);
+        String avatar = NimState.get().team("t2000").getIcon();
         pickContacts(detail, "u1003");
         waitFor("removed", () -> NimState.get().member("t2000", "u1003") == null);
+        waitFor("avatar combined anew", () -> !avatar.equals(NimState.get().team("t2000").getIcon()));
     }
 
     @Test
