@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.app.chat.nim.session.SessionHelper;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.SDKOptions;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -20,7 +17,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.List;
@@ -31,8 +27,6 @@ public class CustomAttachParserTest {
     /** A sent card is stored as JSON and read back through the parser SessionHelper registers. */
     @Test
     public void sentCardComesBackParsed() {
-        NIMClient.init(RuntimeEnvironment.getApplication(), new LoginInfo("u1000", "t1000"), new SDKOptions());
-        SessionHelper.init();
         IMMessage sent = MessageBuilder.createCustomMessage("u1001", SessionTypeEnum.P2P, "[名片]",
                 new BusinessCardAttachment("t2000", "周末爬山群", "", 2));
         NIMClient.getService(MsgService.class).sendMessage(sent, false);
