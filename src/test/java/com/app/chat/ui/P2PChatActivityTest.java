@@ -132,14 +132,20 @@ public class P2PChatActivityTest {
         assertEquals("记得带水", collects.get(collects.size() - 1).get("content").getAsString());
     }
 
-    /** Multi-select two messages → forward → teams → the team → confirm: both go to the team. */
-    @Test
-    public void forwardsSeveralMessagesToATeam() {
+    /** u1001's chat in multi-select (long-press → 多选) with two messages ticked. */
+    private static P2PChatActivity chooseTwo() {
         P2PChatActivity chat = openP2P("u1001");
         View list = chat.findViewById(R.id.messageListView);
         click(list, "记得带水", true);
         pickMenuItem(chat.getString(R.string.nim_menu_choose));
         click(list, "周六爬山你去不去");
+        return chat;
+    }
+
+    /** Multi-select two messages → forward → teams → the team → confirm: both go to the team. */
+    @Test
+    public void forwardsSeveralMessagesToATeam() {
+        P2PChatActivity chat = chooseTwo();
         chat.findViewById(R.id.nim_choose_forward).performClick();
         idle();
         click(latestDialog(), chat.getString(R.string.team));
@@ -160,11 +166,7 @@ public class P2PChatActivityTest {
     /** Multi-select two messages → delete: both leave the history and the title bar leaves multi-select. */
     @Test
     public void deletesSeveralMessages() {
-        P2PChatActivity chat = openP2P("u1001");
-        View list = chat.findViewById(R.id.messageListView);
-        click(list, "记得带水", true);
-        pickMenuItem(chat.getString(R.string.nim_menu_choose));
-        click(list, "周六爬山你去不去");
+        P2PChatActivity chat = chooseTwo();
         chat.findViewById(R.id.nim_choose_delete).performClick();
         idle();
 
