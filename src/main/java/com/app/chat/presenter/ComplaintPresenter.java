@@ -46,7 +46,8 @@ public class ComplaintPresenter extends BaseAppPresenter implements ComplaintCon
     private UploadManager mUploadManager;//七牛上传工具
     /**
      * Counts pictures that are finished this round, whether uploaded, failed or already in
-     * mImgMap. Reaching the list size triggers submission.
+     * mImgMap. Reaching the list size triggers submission; it and mImgMap change under the
+     * presenter's lock, since the uploads finish on other threads.
      */
     private int mUploadNum = 0;
     /**
@@ -87,7 +88,7 @@ public class ComplaintPresenter extends BaseAppPresenter implements ComplaintCon
                 });
     }
 
-    private void uploadPicture(String token) {
+    private synchronized void uploadPicture(String token) {
         if (mUploadManager == null) {
             mUploadManager = new UploadManager();//上传的管理器
         }
@@ -121,6 +122,10 @@ public class ComplaintPresenter extends BaseAppPresenter implements ComplaintCon
                 });
             }
         }
+        if (mUploadNum >= mDatas.size()) {
+            //图片都已上传过，直接提交
+            uploadPicComplete();
+        }
     }
 
     private void startUpload(File file, String path, String key, String token) {
@@ -136,13 +141,15 @@ public class ComplaintPresenter extends BaseAppPresenter implements ComplaintCon
                 // Only successful uploads are kept, their names under "imgKey" + index, so a
                 // resubmit skips them. Failures still count, so one bad picture does not block
                 // submission.
-                if (info.isOK()) {
-                    mImgMap.put(key, name);
-                }
+                synchronized (ComplaintPresenter.this) {
+                    if (info.isOK()) {
+                        mImgMap.put(key, name);
+                    }
 
-                mUploadNum++;
-                if (mUploadNum >= mView.getImageInfoList().size()) {
-                    uploadPicComplete();
+                    mUploadNum++;
+                    if (mUploadNum >= mView.getImageInfoList().size()) {
+                        uploadPicComplete();
+                    }
                 }
             }
         }, null);
