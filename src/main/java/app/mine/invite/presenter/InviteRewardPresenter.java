@@ -76,6 +76,7 @@ public class InviteRewardPresenter
     @Override
     public void nextPage() {
         LONG_TASK_CODE++;
+        getData();
     }
 
     private void getData() {
@@ -136,8 +137,10 @@ public class InviteRewardPresenter
                 view.finishRefresh(true, total > result.size());
             } else {
                 TASK_CODE_TSRW.addAll(result);
-                view.finishLoadMore(true, total > (result.size() + ALL_TASK_CODE * LONG_TASK_CODE));
+                view.finishLoadMore(true, total > (result.size() + ALL_TASK_CODE * (LONG_TASK_CODE - 1)));
             }
+        } else {
+            handleInviteError(null);
         }
     }
 
@@ -174,8 +177,10 @@ public class InviteRewardPresenter
                 view.finishRefresh(true, total > result.size());
             } else {
                 TASK_CODE_TSRW.addAll(result);
-                view.finishLoadMore(true, total > (result.size() + ALL_TASK_CODE * LONG_TASK_CODE));
+                view.finishLoadMore(true, total > (result.size() + ALL_TASK_CODE * (LONG_TASK_CODE - 1)));
             }
+        } else {
+            handleRewardError(null);
         }
     }
 
