@@ -672,6 +672,7 @@ public class TaskPresenter extends BasePresenter implements TaskContract.Present
                 response -> onTaskPieceLoaded(response),
                 t -> {
                     if (view != null) {
+                        view.hideLoading();
                         view.showToast(t.getMessage());
                     }
                 });
@@ -1197,14 +1198,14 @@ public class TaskPresenter extends BasePresenter implements TaskContract.Present
             } else if (LONG_TASK_CODE.equals(task.getTaskCode())) {
                 // The copy shows one time in total and the first sub-task's reward. This branch
                 // needs the list to be non-empty, which the enclosing check ensures.
-                task.setTaskDesc(task.getTaskDesc() + totalTimes + "秒以上");
+                followTask.setTaskDesc(task.getTaskDesc() + totalTimes + "秒以上");
                 goldChip = LocalStringUtils.moneyFenToyuan(String.valueOf(task.getList().get(0).getReward()));
                 totalTimes = 1;
             } else {
                 if (mixGold == maxGold) {
                     goldChip = LocalStringUtils.moneyFenToyuan(String.valueOf(mixGold));
                 } else {
-                    goldChip = String.format(Locale.getDefault(), "%d~%d", mixGold, maxGold);
+                    goldChip = LocalStringUtils.moneyFenToyuan(String.valueOf(mixGold)) + "~" + LocalStringUtils.moneyFenToyuan(String.valueOf(maxGold));
                 }
             }
         } else {
@@ -1438,6 +1439,7 @@ public class TaskPresenter extends BasePresenter implements TaskContract.Present
             waterAnim.stopPending();
             waterAnim = null;
         }
+        waterAnimCount = -1;
         if (null != fadeOutAnimator) {
             fadeOutAnimator.stopPending();
             fadeOutAnimator = null;
