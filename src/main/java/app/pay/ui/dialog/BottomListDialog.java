@@ -66,6 +66,7 @@ public class BottomListDialog extends BaseDialog {
         if (TextUtils.isEmpty(title)){
             titleView.setVisibility(View.GONE);
         }else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(title);
         }
         // Appends to the current items without clearing them. A null list leaves both the items
@@ -81,6 +82,7 @@ public class BottomListDialog extends BaseDialog {
         if (TextUtils.isEmpty(title)){
             titleView.setVisibility(View.GONE);
         }else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(title);
         }
         if (listItems != null){
