@@ -130,6 +130,8 @@ public class PayTypeDialog extends BaseDialog {
                 balanceEnough = true;
                 balanceCheck.setImageResource(R.mipmap.ic_sex_check);
             } else {
+                payType = -1;
+                balanceEnough = false;
                 balanceNotEnoughText.setVisibility(View.VISIBLE);
                 balanceCheck.setVisibility(View.GONE);
             }
