@@ -104,7 +104,7 @@ public class SpanBuilder {
 
     public SpannableString absoluteSizeDip(Context context, String source, int start, int end, int size) {
         SpannableString stringSpan = new SpannableString(source);
-        stringSpan.setSpan(new AbsoluteSizeSpan(size, true), 4, source.length(),
+        stringSpan.setSpan(new AbsoluteSizeSpan(size, true), start, end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return stringSpan;
     }
@@ -147,7 +147,7 @@ public class SpanBuilder {
 
     public SpannableString absoluteSizePx(Context context, String source, int start, int end, int size) {
         SpannableString stringSpan = new SpannableString(source);
-        stringSpan.setSpan(new AbsoluteSizeSpan(size), 4, source.length(),
+        stringSpan.setSpan(new AbsoluteSizeSpan(size), start, end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return stringSpan;
     }
