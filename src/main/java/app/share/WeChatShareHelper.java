@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -29,6 +30,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.net.URL;
 import java.util.ArrayList;
@@ -102,7 +104,7 @@ public class WeChatShareHelper {
     }
 
     public ShareContent getUrlContent(String url) {
-        if (urlContent == null)
+        if (urlContent == null || !TextUtils.equals(urlContent.getUrl(), url))
             urlContent = new UrlContent(url);
 
         return urlContent;
@@ -146,7 +148,7 @@ public class WeChatShareHelper {
     }
 
     public ShareContent getTextContent(String text) {
-        if (textContent == null)
+        if (textContent == null || !TextUtils.equals(textContent.getDescription(), text))
             textContent = new TextContent(text);
         return textContent;
     }
@@ -164,7 +166,7 @@ public class WeChatShareHelper {
         //设置缩略图
         Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         // The caller's bitmap is recycled here and must not be used after this call.
-        bitmap.recycle();
+        if (thumb != bitmap) bitmap.recycle();
         // Passing true lets compressBitmap recycle the scaled thumbnail.
         wxMediaMessage.thumbData = compressBitmap(thumb, true);
 
@@ -213,7 +215,7 @@ public class WeChatShareHelper {
     }
 
     public ShareContent getResourceContent(int pictureResource) {
-        if (resourceContent == null)
+        if (resourceContent == null || resourceContent.getPictureResource() != pictureResource)
             resourceContent = new ResourceContent(pictureResource);
         return resourceContent;
     }
@@ -281,7 +283,7 @@ public class WeChatShareHelper {
     }
 
     public ShareContent getWebpageContent(String title, String description, String url, int pictureResource) {
-        if (webpageContent == null) {
+        if (webpageContent == null || !TextUtils.equals(webpageContent.getUrl(), url)) {
             webpageContent = new WebpageContent(title, description, url, pictureResource);
         }
         return webpageContent;
@@ -304,15 +306,16 @@ public class WeChatShareHelper {
         // Thumbnails for web pages are 120x150. The decoded resource is recycled only after
         // scaling, because scaling reads from it.
         Bitmap mBmpThumb1 = Bitmap.createScaledBitmap(mBmpThumb, 120, 150, true);
-        mBmpThumb.recycle();
+        if (mBmpThumb1 != mBmpThumb) mBmpThumb.recycle();
         msg.setThumbImage(mBmpThumb1);
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("webpage");
         req.message = msg;
         req.scene = mode;
-        if (api != null)
-            api.sendReq(req);
+        IWXAPI wxApi = api;
+        if (wxApi != null)
+            wxApi.sendReq(req);
     }
 
     // 生成用于标识一次请求的 transaction
@@ -346,9 +349,14 @@ public class WeChatShareHelper {
         msg.description = description;
         try {
             URL picUrl = new URL(newUrl);
-            Bitmap mBmpThumb = BitmapFactory.decodeStream(picUrl.openStream());
-            msg.thumbData = compressBitmap(Bitmap.createScaledBitmap(mBmpThumb, 120, 150, true), true);
-            mBmpThumb.recycle();
+            Bitmap mBmpThumb;
+            try (InputStream in = picUrl.openStream()) {
+                mBmpThumb = BitmapFactory.decodeStream(in);
+            }
+            if (mBmpThumb != null) {
+                msg.thumbData = compressBitmap(Bitmap.createScaledBitmap(mBmpThumb, 120, 150, true), true);
+                mBmpThumb.recycle();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -358,8 +366,9 @@ public class WeChatShareHelper {
         req.transaction = buildTransaction("webpage");
         req.message = msg;
         req.scene = mode;
-        if (api != null)
-            api.sendReq(req);
+        IWXAPI wxApi = api;
+        if (wxApi != null)
+            wxApi.sendReq(req);
 
     }
 
