@@ -41,6 +41,7 @@ public class FrameAnimationDrawable extends AnimationDrawable {
 
     public void stop() {
         super.stop();
+        this.handler.removeCallbacks(this.frameRunnable);
     }
 
     private void finish() {
@@ -59,7 +60,8 @@ public class FrameAnimationDrawable extends AnimationDrawable {
             }
         }
 
-        return this.duration > 1000 ? 1000 : this.duration;
+        this.duration = this.duration > 1000 ? 1000 : this.duration;
+        return this.duration;
     }
 
     private void scheduleNext() {
