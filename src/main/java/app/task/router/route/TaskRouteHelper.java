@@ -47,13 +47,16 @@ public class TaskRouteHelper {
     public void route(Context context, TaskEntity taskEntity) {
         //保存taskcode
         setTaskCode(taskEntity.getTaskCode());
-        // Only the first subtask is read. With no subtasks, the detail fields keep the values from
-        // the previous call.
+        // Only the first subtask is read. With no subtasks, the detail fields are cleared.
         if (taskEntity.getList() != null && taskEntity.getList().size() > 0) {//取第一个子任务的信息
             setTaskDetailCode(taskEntity.getList().get(0).getTaskCode());
             setTaskTimes(taskEntity.getList().get(0).getTimes());
             // Adding "" makes a String, and a null object becomes the text "null".
             setBrowTaskId((taskEntity.getList().get(0).getXzDesc()) + "");
+        } else {
+            setTaskDetailCode(null);
+            setTaskTimes(0);
+            setBrowTaskId(null);
         }
         if ("fxrw".equals(taskEntity.getTaskCode())) {
             //任务：分销分享赚奖励
