@@ -94,19 +94,19 @@ public class FrameAnimationDrawable {
 
     private void buildStateDrawable() {
         stateDrawable = new StateListDrawable();
-        // Missing pressed or disabled images fall back to the normal image, and the fallback is
-        // stored back into the field.
-        pressedDrawable = pressedDrawable == null ? normalDrawable : pressedDrawable;
-        disabledDrawable = disabledDrawable == null ? normalDrawable : disabledDrawable;
+        // Missing pressed or disabled images fall back to the normal image. The fallback is not
+        // stored in the fields.
+        Drawable pressed = pressedDrawable == null ? normalDrawable : pressedDrawable;
+        Drawable disabled = disabledDrawable == null ? normalDrawable : disabledDrawable;
         stateSets[0] = new int[]{android.R.attr.state_enabled, android.R.attr.state_pressed};
         stateSets[1] = new int[]{android.R.attr.state_enabled, android.R.attr.state_focused};
         stateSets[3] = new int[]{-android.R.attr.state_enabled};
         stateSets[2] = new int[]{android.R.attr.state_enabled};
         // StateListDrawable uses the first matching entry in insertion order. The plain enabled
         // entry is added last so the pressed and focused entries win over it.
-        stateDrawable.addState(stateSets[0], pressedDrawable);
-        stateDrawable.addState(stateSets[1], pressedDrawable);
-        stateDrawable.addState(stateSets[3], disabledDrawable);
+        stateDrawable.addState(stateSets[0], pressed);
+        stateDrawable.addState(stateSets[1], pressed);
+        stateDrawable.addState(stateSets[3], disabled);
         stateDrawable.addState(stateSets[2], normalDrawable);
         applyStateDrawable();
     }
@@ -293,11 +293,9 @@ public class FrameAnimationDrawable {
     private void refresh() {
         computeRadii();
         resolveRadii();
-        // A cornerRadius of exactly 0 does not count as rounded. plain is never set back to true,
-        // so it stays false once any shape is applied.
-        if (circle || cornerRadius > 0 || cornerTopLeft != 0 || cornerTopRight != 0 || cornerBottomRight != 0 || cornerBottomLeft != 0) {
-            plain = false;
-        }
+        // A cornerRadius of exactly 0 does not count as rounded. plain is recomputed on every
+        // refresh, so it becomes true again once no shape is applied.
+        plain = !(circle || cornerRadius > 0 || cornerTopLeft != 0 || cornerTopRight != 0 || cornerBottomRight != 0 || cornerBottomLeft != 0);
         if (borderPaint == null) {
             borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         }
