@@ -83,9 +83,8 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
                 entity?.marketPrice?.let {
                     tvOldPrice?.text = "￥" + (DecimalFormat("######.##").format(it.toDoubleOrNull()))
                 }
-                // Assigning replaces every other paint flag instead of adding the strike-through
-                // to them.
-                tvOldPrice!!.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Adds the strike-through to the existing paint flags.
+                tvOldPrice!!.paint.flags = tvOldPrice!!.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 layout_2!!.setOnClickListener {
                     ARouter.getInstance().build("/mall/WphShopGoodsDetailActivity")
                             .withString("id", entity?.goodsId)
@@ -158,7 +157,8 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
                         }
                     }
                 }
-                tvOldPrice!!.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                tvOldPrice?.text = entity?.min_group_price?.let { "￥${String.format("%.2f", it.toDouble() / 100)}" } ?: ""
+                tvOldPrice!!.paint.flags = tvOldPrice!!.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 layout_2!!.setOnClickListener {
                     ARouter.getInstance().build("/mall/PddShopGoodsDetailActivity")
                             .withString("id", entity?.goods_id)
@@ -203,11 +203,13 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
                         val d = snGoods.commodityInfo?.rate?.toDouble()?.let { commodityRate ->
                             snGoods.couponInfo?.afterCouponPrice?.toDouble()?.times(commodityRate)
                         }?.div(100)
-                        // The commission text is written only for a positive amount.
+                        // A missing or non-positive amount shows as 0.00.
                         if (d != null && d > 0) {
                             tv_commission?.let {
                                 it.text = "分享赚￥${String.format("%.2f", d * rate)}"
                             }
+                        } else {
+                            tv_commission?.text = "分享赚￥0.00"
                         }
                     }
                     else -> {
@@ -224,10 +226,12 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
                             tv_commission?.let {
                                 it.text = "分享赚￥${String.format("%.2f", d * rate)}"
                             }
+                        } else {
+                            tv_commission?.text = "分享赚￥0.00"
                         }
                     }
                 }
-                tvOldPrice!!.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                tvOldPrice!!.paint.flags = tvOldPrice!!.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 layout_2!!.setOnClickListener {
                     ARouter.getInstance().build("/mall/SnShopGoodsDetailActivity")
                             .withString("id", entity?.commodityInfo?.supplierCode)
@@ -264,6 +268,7 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
                                 ?: -1
                         val index = if (maxDiscountIndex == -1) 0 else maxDiscountIndex
 
+                        tv_couponmoney?.setVisibility(View.VISIBLE)
                         tv_couponmoney?.text = "券￥${entity.couponInfo?.couponList?.get(index)?.discount}"
                         val dis = entity.couponInfo?.couponList?.get(index)?.discount?.toDouble()
                         // Adds the discount back to get the pre-coupon price, e.g. 89 + 10 = 99,
@@ -300,7 +305,7 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
                         tvOldPrice?.text = "￥${entity?.priceInfo?.lowestPrice}"
                     }
                 }
-                tvOldPrice!!.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                tvOldPrice!!.paint.flags = tvOldPrice!!.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 layout_2!!.setOnClickListener {
                     ARouter.getInstance().build("/mall/JdShopGoodsDetailActivity")
                             .withString("id", entity.skuId)
@@ -312,10 +317,11 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
                 val entity = gson.fromJson<HdkGoodsEntity>(msgAttachment?.json, HdkGoodsEntity::class.java)
                 GlideImageUtil.loadCenterCropImage(context, entity.itempic, mImgHead)
                 tvTitle!!.text = entity.itemtitle
+                tv_couponmoney?.setVisibility(View.VISIBLE)
                 tv_couponmoney?.text = "券￥${entity?.couponmoney}"
                 tvPrice?.text = "￥${entity?.itemendprice}"
                 tvOldPrice?.text = "￥${entity?.itemprice}"
-                tvOldPrice!!.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                tvOldPrice!!.paint.flags = tvOldPrice!!.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
                 // tkrates is a percentage, e.g. 30 × 20 / 100 = 6.
                 val commissionPrice = entity?.itemendprice?.toDoubleOrNull()?.let { doubleValue ->
@@ -323,9 +329,17 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
                 }
                 val pddRoteType = 10000.0 - BaseInfo.getInstance().getRoteTypeList("TAOBAO")
                 val pddRoteScale: Double = pddRoteType / 10000.0
-                // Unlike the other branches, this one has no fallback to userLvlList or 1.0; it
-                // throws when userInfo is null.
-                val roteType = BaseInfo.getInstance().userInfo!!.userLvlRake!!.owner!! / 10000.0
+                // Like the other branches, falls back to userLvlList, then 1.0, when userInfo is
+                // null.
+                val roteType: Double = if (BaseInfo.getInstance().userInfo != null) {
+                    BaseInfo.getInstance().userInfo.userLvlRake!!.owner!! / 10000.0
+                } else {
+                    if (BaseInfo.getInstance().userLvlList == null) {
+                        1.0
+                    } else {
+                        BaseInfo.getInstance().userLvlList!![0].userLvlRake!!.owner!! / 10000.0
+                    }
+                }
                 //分享赚比例
                 val rate = (pddRoteScale) * (roteType)
                 //分享赚 = 券额 + 佣金 × 分享赚比例
@@ -350,10 +364,11 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
             val entity = gson.fromJson<DtkGoodsDetailEntity>(msgAttachment?.json, DtkGoodsDetailEntity::class.java)
             GlideImageUtil.loadCenterCropImage(context, entity.mainPic, mImgHead)
             tvTitle!!.text = entity.title
+            tv_couponmoney?.setVisibility(View.VISIBLE)
             tv_couponmoney?.text = "券￥${entity.couponPrice}"
             tvPrice?.text = "￥${entity.actualPrice}"
             tvOldPrice?.text = "￥${entity.originalPrice}"
-            tvOldPrice!!.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            tvOldPrice!!.paint.flags = tvOldPrice!!.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
             val commissionPrice = entity?.actualPrice?.toDoubleOrNull()?.let { doubleValue ->
                 doubleValue * entity.commissionRate!!.toDouble() / 100
