@@ -65,10 +65,13 @@ public class MsgViewHolderRedPacket extends MsgViewHolderBase {
         llRight.setVisibility(isReceivedMessage() ? View.GONE : View.VISIBLE);
 
         msgAttachment = (RedPacketAttachment) message.getAttachment();
-        // The text is updated only when the content is non-empty.
+        // The text is cleared when the content is empty.
         if (!StringUtils.isEmpty(msgAttachment.getRpContent())) {
             tvContentRight.setText(msgAttachment.getRpContent());
             tvContentLeft.setText(msgAttachment.getRpContent());
+        } else {
+            tvContentRight.setText("");
+            tvContentLeft.setText("");
         }
 
         // A missing map or a missing key counts as state 0, not yet received. Any other value
