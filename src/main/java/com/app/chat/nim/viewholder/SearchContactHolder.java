@@ -53,7 +53,7 @@ public class SearchContactHolder extends AbsContactViewHolder<ContactItem> {
         }
 
         //分割线显示 最后一条不显示
-        if (position < contactAdapter.getCount()) {
+        if (position < contactAdapter.getCount() - 1) {
             // The separator depends on the next row. If its view type is -1 or 0, line2 is shown
             // instead of line1.
             int viewType = contactAdapter.getItemViewType(position+1);
@@ -351,8 +351,9 @@ public class SearchContactHolder extends AbsContactViewHolder<ContactItem> {
                 des.setVisibility(View.VISIBLE);
             }
         } else {
-            // Without a keyword only the team name is set.
+            // Without a keyword only the team name is shown.
             name.setText(teamName);
+            des.setVisibility(View.GONE);
         }
     }
 
