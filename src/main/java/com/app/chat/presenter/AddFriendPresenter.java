@@ -65,14 +65,15 @@ public class AddFriendPresenter extends BaseAppPresenter implements AddFriendCon
             @Override
             public void onFailed(int code) {
                 mView.hideLoading();
-                // Every failure code is shown as "not found". An exception only hides the loading
-                // view.
+                // Every failure code is shown as "not found". An exception shows a search-failed
+                // message.
                 mView.searchNoExist();
             }
 
             @Override
             public void onException(Throwable exception) {
                 mView.hideLoading();
+                mView.showToast(R.string.search_fail_plz_try_again_later);
             }
         });
     }
