@@ -235,6 +235,7 @@ public class BaseChatPresenter<T extends BaseChatContract.View>  extends BaseApp
                             saveBitmap(bitmap , mActivity);
                         } catch (ExecutionException | InterruptedException e) {
                             e.printStackTrace();
+                            mActivity.runOnUiThread(() -> ToastUtil.showShortToast(mActivity, "图片保存失败"));
                         }
 
                     }).start();
@@ -319,6 +320,8 @@ public class BaseChatPresenter<T extends BaseChatContract.View>  extends BaseApp
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            activity.runOnUiThread(() -> ToastUtil.showShortToast(activity, "图片保存失败"));
+            return;
         }
 
         String shown = "已保存至SD卡:" + path.getAbsolutePath();
