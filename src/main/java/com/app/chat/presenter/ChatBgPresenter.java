@@ -111,6 +111,8 @@ public class ChatBgPresenter extends BaseAppPresenter implements ChatBgContract.
             TeamMember teamMember = NimUIKit.getTeamProvider().getTeamMember(mAccount, DemoCache.getAccount());
             // Without a cached member record for the current user, nothing is sent.
             if (teamMember == null) {
+                mView.hideLoading();
+                mView.showToast(R.string.update_fail_plz_retry_later);
                 return;
             }
             Map<String, Object> map = teamMember.getExtension();
