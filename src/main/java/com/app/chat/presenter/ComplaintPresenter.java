@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.json.JSONObject;
 
@@ -51,8 +52,8 @@ public class ComplaintPresenter extends BaseAppPresenter implements ComplaintCon
      */
     private int mUploadNum = 0;
     /**
-     * Holds uploaded file keys mapped to themselves. It is never cleared, so entries from earlier
-     * submits on this presenter stay in later ones.
+     * Holds uploaded file names keyed by picture index and path. Entries for pictures no longer
+     * in the list are dropped on each submit.
      */
     private Map<String, String> mImgMap = new ArrayMap<>();
 
@@ -101,9 +102,11 @@ public class ComplaintPresenter extends BaseAppPresenter implements ComplaintCon
             return;
         }
         LogUtils.e("我是图片1", mDatas.size() + "");
+        List<String> currentKeys = new ArrayList<>();
         for (int i = 0; i < mDatas.size(); i++) {
             String path = mDatas.get(i).getPath();
-            String key = "imgKey" + i;
+            String key = "imgKey" + i + "|" + path;
+            currentKeys.add(key);
             if (mImgMap.containsKey(key)) {
                 mUploadNum++;
             } else {
@@ -122,6 +125,7 @@ public class ComplaintPresenter extends BaseAppPresenter implements ComplaintCon
                 });
             }
         }
+        mImgMap.keySet().retainAll(currentKeys);
         if (mUploadNum >= mDatas.size()) {
             //图片都已上传过，直接提交
             uploadPicComplete();
@@ -132,13 +136,13 @@ public class ComplaintPresenter extends BaseAppPresenter implements ComplaintCon
         if (file == null) {
             file = new File(path);
         }
-        // The name is "Android" plus the millisecond time plus ".png", so two uploads started in
-        // the same millisecond get the same name.
-        String flag = "Android" + System.currentTimeMillis() + ".png";
+        // The name is "Android" plus the millisecond time plus a random id plus ".png", so two
+        // uploads started in the same millisecond get different names.
+        String flag = "Android" + System.currentTimeMillis() + UUID.randomUUID().toString().replace("-", "") + ".png";
         mUploadManager.put(file, flag, token, new UpCompletionHandler() {
             @Override
             public void complete(String name, ResponseInfo info, JSONObject response) {
-                // Only successful uploads are kept, their names under "imgKey" + index, so a
+                // Only successful uploads are kept, their names under "imgKey" + index and path, so a
                 // resubmit skips them. Failures still count, so one bad picture does not block
                 // submission.
                 synchronized (ComplaintPresenter.this) {
