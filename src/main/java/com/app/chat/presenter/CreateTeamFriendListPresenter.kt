@@ -165,8 +165,8 @@ class CreateTeamFriendListPresenter : BaseAppPresenter(), CreateTeamFriendListCo
 
                                                         // The toast shows the saveTeam response message, not
                                                         // the updateTeam one.
-                                                        mView!!.showToast(response.message)
-                                                        mView!!.doSaveTeam(response.data)
+                                                        mView?.showToast(response.message)
+                                                        mView?.doSaveTeam(response.data)
                                                     },
                                                     Consumer { e ->
                                                         mView!!.showToast(e.message)
@@ -174,8 +174,8 @@ class CreateTeamFriendListPresenter : BaseAppPresenter(), CreateTeamFriendListCo
                                                 )
 
                                           }else{
-                                                mView!!.hideLoading()
-                                                mView!!.showToast("更新头像失败,请稍后再试")
+                                                mView?.hideLoading()
+                                                mView?.showToast("更新头像失败,请稍后再试")
                                             }
                                             }
                                      })
