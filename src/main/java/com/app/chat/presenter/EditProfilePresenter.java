@@ -74,17 +74,26 @@ public class EditProfilePresenter extends BaseAppPresenter implements EditProfil
         NIMClient.getService(FriendService.class).updateFriendFields(account, map).setCallback(new RequestCallback<Void>() {
             @Override
             public void onSuccess(Void param) {
+                if (mView == null) {
+                    return;
+                }
                 mView.saveComplete();
             }
 
             @Override
             public void onFailed(int code) {
+                if (mView == null) {
+                    return;
+                }
                 mView.hideLoading();
                 mView.showToast(R.string.modify_fail_plz_retry_later);
             }
 
             @Override
             public void onException(Throwable exception) {
+                if (mView == null) {
+                    return;
+                }
                 mView.hideLoading();
                 mView.showToast(R.string.modify_fail_plz_retry_later);
             }
