@@ -45,9 +45,10 @@ public class FriendListPresenter extends BaseAppPresenter implements FriendListC
     private void registerObserver(boolean register) {
         NimUIKit.getUserInfoObservable().registerObserver(mUserInfoObserver, register);
         NimUIKit.getContactChangedObservable().registerObserver(mFriendDataChangedObserver, register);
-        // The sync-completed observer is passed without the register flag, so this call runs on
-        // detach as well as init.
-        LoginSyncDataStatusObserver.getInstance().observeSyncDataCompletedEvent(mLoginSyncCompletedObserver);
+        // The sync-completed observer is only added on init; it is not added again on detach.
+        if (register) {
+            LoginSyncDataStatusObserver.getInstance().observeSyncDataCompletedEvent(mLoginSyncCompletedObserver);
+        }
     }
 
     // 好友资料变更通知响应
@@ -90,7 +91,9 @@ public class FriendListPresenter extends BaseAppPresenter implements FriendListC
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    reloadWhenDataChanged(null, "onLoginSyncCompleted", false);
+                    if (mView != null) {
+                        reloadWhenDataChanged(null, "onLoginSyncCompleted", false);
+                    }
                 }
             }, 50);
         }
@@ -108,8 +111,8 @@ public class FriendListPresenter extends BaseAppPresenter implements FriendListC
      * @param delay
      */
     private void reloadWhenDataChanged(List<String> accounts, String tag, boolean delay, boolean and) {
-        // No accounts means nothing to reload.
-        if (accounts == null || accounts.isEmpty()) {
+        // An empty account list means nothing to reload; null requests a full reload.
+        if (accounts != null && accounts.isEmpty()) {
             return;
         }
 
