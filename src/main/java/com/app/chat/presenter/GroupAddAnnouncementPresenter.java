@@ -60,7 +60,14 @@ public class GroupAddAnnouncementPresenter extends BaseAppPresenter implements G
         LoginRequestParams params = new LoginRequestParams();
         params.setLanguage((String) SPUtils.get("language", ""));
         startTask(ChatApp.getInstance().getService().getQiNiuToken(params),
-                response -> uploadManager(imgList, response.getData(), content, title, tid, ""), e -> {
+                response -> {
+                    if (response.isOk()) {
+                        uploadManager(imgList, response.getData(), content, title, tid, "");
+                    } else {
+                        mView.hideLoading();
+                        mView.showToast(response.getMessage());
+                    }
+                }, e -> {
                     mView.hideLoading();
                     mView.showToast(e.getMessage());
                 });
@@ -77,6 +84,11 @@ public class GroupAddAnnouncementPresenter extends BaseAppPresenter implements G
         String flag = "Android" + System.currentTimeMillis() + ".png";
         // Each completion starts the next upload, so pictures go one at a time in list order.
         new UploadManager().put(imgList.get(0), flag, token, (key, info, response) -> {
+            if (!info.isOK()) {
+                mView.hideLoading();
+                mView.showToast(info.error);
+                return;
+            }
             String urls;
             // Avoids a leading comma: keys a then b give "a" and then "a,b".
             if (imgUrls.isEmpty()) {
