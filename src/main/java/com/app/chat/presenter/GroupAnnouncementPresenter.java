@@ -39,7 +39,7 @@ public class GroupAnnouncementPresenter extends BaseAppPresenter implements Grou
         // Asks for one page of up to 1000 notices; any beyond that are not fetched.
         request.setPageIndex(1);
         request.setPageSize(1000);
-        // Network errors are ignored, with no toast and no view callback.
+        // Network errors are shown to the user as a toast.
         startTask(ChatApp.getInstance().getService().selectTeamNoticeByPage(request), response -> {
             if (response.isOk()) {
                 // On an ok response, getData() and its list are used without a null check.
@@ -48,7 +48,7 @@ public class GroupAnnouncementPresenter extends BaseAppPresenter implements Grou
                 mView.showToast(response.getMessage());
             }
         }, e -> {
-
+            mView.showToast(e.getMessage());
         });
     }
 
