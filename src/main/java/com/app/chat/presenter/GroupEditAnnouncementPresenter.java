@@ -57,6 +57,11 @@ public class GroupEditAnnouncementPresenter extends BaseAppPresenter implements 
         LoginRequestParams loginRequestDto = new LoginRequestParams();
         loginRequestDto.setLanguage((String) SPUtils.get("language", ""));
         startTask(ChatApp.getInstance().getService().getQiNiuToken(loginRequestDto),(t)->{
+                    if (!t.isOk()) {
+                        mView.hideLoading();
+                        mView.showToast(t.getMessage());
+                        return;
+                    }
                     uploadManager(ImageList, announcementId, t.getData(), content, title,tid,"");
                 },e->{
                     mView.hideLoading();
@@ -84,6 +89,11 @@ public class GroupEditAnnouncementPresenter extends BaseAppPresenter implements 
                 // The next step starts only from this callback, so uploads run one at a time and
                 // the keys keep the list order.
                 uploadManager.put(ImageList.get(0), fileName, token, (key, info, response) -> {
+                    if (!info.isOK()) {
+                        mView.hideLoading();
+                        mView.showToast(info.error);
+                        return;
+                    }
                     String fileKey = images.isEmpty() ? key : images + "," + key;
                     ImageList.remove(0);
                     uploadManager(ImageList, announcementId, token, content, title,tid, fileKey);
