@@ -62,7 +62,9 @@ public class GroupManagementPresenter extends BaseAppPresenter implements GroupM
                mView.doUpdateTeam();
             }
         },e->{
-            mView.showToast(e.getMessage());
+            if(mView!=null){
+                mView.showToast(e.getMessage());
+            }
         });
     }
 
@@ -101,7 +103,9 @@ public class GroupManagementPresenter extends BaseAppPresenter implements GroupM
            // After muting, the team info is reloaded and doUpdateTeam is not called.
            getTeam(mAccount);
         },e->{
-            mView.showToast(e.getMessage());
+            if(mView!=null){
+                mView.showToast(e.getMessage());
+            }
         });
     }
 
@@ -142,7 +146,9 @@ public class GroupManagementPresenter extends BaseAppPresenter implements GroupM
                                 @Override
                                 public void onSuccess(Void param) {
                                     getTeam(mAccount);
-                                    mView.doUpdateTeam();
+                                    if(mView!=null){
+                                        mView.doUpdateTeam();
+                                    }
                                 }
 
                                 @Override
@@ -157,11 +163,15 @@ public class GroupManagementPresenter extends BaseAppPresenter implements GroupM
                             });
                         }
                     },e->{
-                        mView.showToast(e.getMessage());
+                        if(mView!=null){
+                            mView.showToast(e.getMessage());
+                        }
                     });
                 } else {
                     mUploadAvatarFuture = null;
-                    mView.showToast("更新头像失败,请稍后再试");
+                    if(mView!=null){
+                        mView.showToast("更新头像失败,请稍后再试");
+                    }
                 }
             }
         });
