@@ -230,7 +230,11 @@ public class GroupProfileDetailPresenter extends BaseAppPresenter implements Gro
         NimUIKit.getTeamProvider().fetchTeamMemberList(mAccount, (success, members, code) -> {
             if (success && !CollectionUtils.isEmpty(members)) {
                 TeamEdisonInfo teamEdisonInfo = new TeamEdisonInfo();
-                // Reads mTeam, which is assigned by dataInit.
+                // Reads mTeam, which is assigned by dataInit. Until then the avatar flag is
+                // unknown, so nothing is rebuilt.
+                if (mTeam == null) {
+                    return;
+                }
                 if (!StringUtils.isEmpty(mTeam.getExtension())) {
                     Gson gson = new Gson();
                     teamEdisonInfo = gson.fromJson(mTeam.getExtension(), TeamEdisonInfo.class);
@@ -285,7 +289,7 @@ public class GroupProfileDetailPresenter extends BaseAppPresenter implements Gro
                                                     param.setTid(mAccount);
                                                     param.setIcon(url);
                                                     updateTeam(param);
-                                                } else {
+                                                } else if (mView != null) {
                                                     mView.showToast("更新头像失败,请稍后再试");
                                                 }
                                             }
@@ -329,7 +333,7 @@ public class GroupProfileDetailPresenter extends BaseAppPresenter implements Gro
             }
             UserInfo userInfo = NimUIKit.getUserInfoProvider().getUserInfo(teamMember.getAccount());
             String nickInTeam = teamMember.getTeamNick();
-            mView.updateNickName(TextUtils.isEmpty(nickInTeam) ? userInfo.getName() : nickInTeam);
+            mView.updateNickName(TextUtils.isEmpty(nickInTeam) ? (userInfo != null ? userInfo.getName() : UserInfoHelper.getUserDisplayName(teamMember.getAccount())) : nickInTeam);
             break;
         }
     }
@@ -375,6 +379,7 @@ public class GroupProfileDetailPresenter extends BaseAppPresenter implements Gro
             }
             mMemberAccountList.add(member.getAccount());
         }
+        managers.clear();
         // Filled only when the current user is a manager: the owner and the other managers,
         // excluding the user.
         for (TeamMember member : mMemberList) {
@@ -518,6 +523,7 @@ public class GroupProfileDetailPresenter extends BaseAppPresenter implements Gro
 
     @Override
     public void clearRecord() {
+        mLastMsg[0] = null;
         IMMessage anchor = MessageBuilder.createEmptyMessage(mAccount, SessionTypeEnum.Team, 0);
         NIMClient.getService(MsgService.class)
                 .queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, 20, false)
@@ -529,12 +535,13 @@ public class GroupProfileDetailPresenter extends BaseAppPresenter implements Gro
                         } else {
                             mLastMsg[0] = imMessages.get(0);
                         }
+                        // The dialog opens once the query has returned, so clearRecordData uses its
+                        // result. mLastMsg[0] is null if the query found no messages.
+                        if (mView != null) {
+                            mView.showClearRecordDialog();
+                        }
                     }
                 });
-        // The dialog opens without waiting for the query above, so clearRecordData uses whatever
-        // mLastMsg[0] holds when the user confirms. That is null if no query has returned messages
-        // yet.
-        mView.showClearRecordDialog();
     }
 
     @Override
@@ -724,6 +731,11 @@ public class GroupProfileDetailPresenter extends BaseAppPresenter implements Gro
             values = new ArrayMap<>();
         }
         values.put("KEY_TEAM_TIME", msg.getTime());
+        TeamEntity.param params = new TeamEntity.param();
+        params.setCustom(new Gson().toJson(values));
+        params.setTid(mAccount);
+        startTask(ChatApp.getInstance().getService().updateUserTeamCustom(params), response -> {
+        }, Throwable::printStackTrace);
     }
 
     private void registerObservers(boolean register) {

@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Map;
 
 /** The jobs of the group profile (team t2000, signed in as its owner u1000). */
 @RunWith(RobolectricTestRunner.class)
@@ -114,8 +115,14 @@ public class GroupProfileDetailJobsTest {
         GroupProfileDetailActivity detail = openLoaded();
         assertTrue(!history("t2000", SessionTypeEnum.Team).isEmpty());
         detail.findViewById(R.id.layout_record_clear).performClick();
+        waitFor("clear dialog", () -> ShadowDialog.getLatestDialog() != null);
         click(latestDialog(), detail.getString(R.string.str_clear));
         assertTrue(history("t2000", SessionTypeEnum.Team).isEmpty());
+        // The clear time is kept in the member's custom data, where the team chat reads it.
+        waitFor("clear time", () -> {
+            Map<String, Object> custom = NimState.get().member("t2000", "u1000").getExtension();
+            return custom != null && custom.get("KEY_TEAM_TIME") instanceof Long;
+        });
     }
 
     @Test
