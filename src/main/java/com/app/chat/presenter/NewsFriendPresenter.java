@@ -17,16 +17,16 @@ import com.netease.nimlib.sdk.team.TeamService;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Handles system messages for friend requests, team invites and team join applications.
- * mdDisposable holds the pending retry countdown of insertUserTeamRelation.
+ * mRetryDisposables holds the pending retry countdowns of insertUserTeamRelation.
  */
 public class NewsFriendPresenter extends BaseAppPresenter implements NewsFriendContract.Presenter {    private NewsFriendContract.View mView;
-    private Disposable mdDisposable;
+    private final CompositeDisposable mRetryDisposables = new CompositeDisposable();
     @Override
     public void attachView(NewsFriendContract.View view) {
         mView=view;
@@ -34,11 +34,9 @@ public class NewsFriendPresenter extends BaseAppPresenter implements NewsFriendC
 
     @Override
     public void detachView() {
-        // Disposing the countdown here stops the retry chain once the view is gone.
+        // Disposing the countdowns here stops the retry chains once the view is gone.
         mView=null;
-        if(mdDisposable!=null){
-            mdDisposable.dispose();
-        }
+        mRetryDisposables.clear();
     }
 
     /**
@@ -91,7 +89,7 @@ public class NewsFriendPresenter extends BaseAppPresenter implements NewsFriendC
 
             @Override
             public void onException(Throwable exception) {
-
+                mView.hideLoading();
             }
         });
     }
@@ -133,20 +131,16 @@ public class NewsFriendPresenter extends BaseAppPresenter implements NewsFriendC
         params.setIsInitiative(""+type);
         startTask(ChatApp.getInstance().getService().insertUserTeamRelation(params),(t)->{
             mView.hideLoading();
-            // Success cancels any countdown still pending from an earlier failure.
-            if(mdDisposable!=null){
-                mdDisposable.dispose();
-            }
         },e->{
             mView.hideLoading();
             // Emits 60 ticks one second apart, the first immediately, and then completes, and the
             // completion repeats the request. There is no retry limit: it continues until a
-            // request succeeds or detachView disposes the countdown. Each failure replaces
-            // mdDisposable.
-            mdDisposable= Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+            // request succeeds or detachView disposes the countdown. Each failure adds its
+            // countdown to mRetryDisposables.
+            mRetryDisposables.add(Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                     .doOnComplete(() ->{
                         insertUserTeamRelation(tid,Account ,type);
-                    }).subscribe();
+                    }).subscribe());
 
         });
     }
@@ -165,11 +159,13 @@ public class NewsFriendPresenter extends BaseAppPresenter implements NewsFriendC
 
             @Override
             public void onFailed(int code) {
+                mView.hideLoading();
+                mView.showToast("操作失败");
             }
 
             @Override
             public void onException(Throwable exception) {
-
+                mView.hideLoading();
             }
         });
     }
@@ -188,11 +184,13 @@ public class NewsFriendPresenter extends BaseAppPresenter implements NewsFriendC
 
             @Override
             public void onFailed(int code) {
+                mView.hideLoading();
+                mView.showToast("操作失败");
             }
 
             @Override
             public void onException(Throwable exception) {
-
+                mView.hideLoading();
             }
         });
     }
@@ -218,6 +216,7 @@ public class NewsFriendPresenter extends BaseAppPresenter implements NewsFriendC
 
             @Override
             public void onException(Throwable exception) {
+                mView.hideLoading();
             }
         });
     }
@@ -242,7 +241,7 @@ public class NewsFriendPresenter extends BaseAppPresenter implements NewsFriendC
 
             @Override
             public void onException(Throwable exception) {
-
+                mView.hideLoading();
             }
         });
     }
