@@ -49,9 +49,9 @@ class NoticeSettingPresenter : BaseAppPresenter(), NoticeSettingContract.Present
                     mView?.showToast(R.string.setting_fail)
                 }
 
-                // Exceptions are not reported to the view.
+                // Exceptions are reported to the view as a failure.
                 override fun onException(exception: Throwable) {
-
+                    mView?.showToast(R.string.setting_fail)
                 }
             })
 
