@@ -72,7 +72,10 @@ public class P2pProfileDetailPresenter extends BaseAppPresenter implements P2pPr
         @Override
         public void onEvent(MuteListChangedNotify notify) {
             // The switch shows reminders as on when the peer is not muted, so the value is
-            // inverted. It is applied whichever account the notify is for.
+            // inverted. It is applied only when the notify is for mAccount.
+            if (mAccount == null || !mAccount.equals(notify.getAccount())) {
+                return;
+            }
             boolean mute = notify.isMute();
             mView.setRemindSwitch(!mute);
         }
@@ -173,16 +176,30 @@ public class P2pProfileDetailPresenter extends BaseAppPresenter implements P2pPr
         NIMClient.getService(MsgService.class).queryRecentContacts().setCallback(new RequestCallbackWrapper<List<RecentContact>>() {
             @Override
             public void onResult(int code, List<RecentContact> recents, Throwable exception) {
-                if (CollectionUtils.isEmpty(recents)) {
+                if (mView == null) {
+                    return;
+                }
+                RecentContact recent = CollectionUtils.isEmpty(recents) ? null : findP2pRecent(recents);
+                if (recent == null) {
                     mView.showToast(R.string.not_exist_local_msg_record);
                 } else {
                     // Kept for clearRecordData, which needs it set. That method should only run
                     // after the dialog shown here.
-                    mClearRecentContact = recents.get(0);
+                    mClearRecentContact = recent;
                     mView.showClearRecordDialog();
                 }
             }
         });
+    }
+
+    private RecentContact findP2pRecent(List<RecentContact> recents) {
+        for (RecentContact recent : recents) {
+            if (recent.getSessionType() == SessionTypeEnum.P2P && mAccount != null
+                    && mAccount.equals(recent.getContactId())) {
+                return recent;
+            }
+        }
+        return null;
     }
 
     @Override
@@ -219,14 +236,17 @@ public class P2pProfileDetailPresenter extends BaseAppPresenter implements P2pPr
 
             @Override
             public void onException(Throwable exception) {
-
+                if (mView == null) {
+                    return;
+                }
+                mView.showToast(R.string.set_fail_plz_try_again_later);
             }
         });
     }
 
     @Override
     public void delBuddy() {
-        // The loading view is hidden only on success, which also closes the screen.
+        // The loading view is hidden on every result; success also closes the screen.
         mView.showLoading(R.string.str_deleting);
 
         NIMClient.getService(FriendService.class).deleteFriend(mAccount).setCallback(new RequestCallback<Void>() {
@@ -238,10 +258,20 @@ public class P2pProfileDetailPresenter extends BaseAppPresenter implements P2pPr
 
             @Override
             public void onFailed(int code) {
+                if (mView == null) {
+                    return;
+                }
+                mView.hideLoading();
+                mView.showToast(R.string.set_fail_plz_try_again_later);
             }
 
             @Override
             public void onException(Throwable exception) {
+                if (mView == null) {
+                    return;
+                }
+                mView.hideLoading();
+                mView.showToast(R.string.set_fail_plz_try_again_later);
             }
         });
     }
