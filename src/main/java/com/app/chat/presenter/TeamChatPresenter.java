@@ -59,6 +59,7 @@ public class TeamChatPresenter extends BaseChatPresenter<TeamChatContract.View> 
     private IMMessage imMessage;
     private TeamChatContract.View mView;
     private int mCount = 0;
+    private Observer<BroadcastMessage> mBroadcastObserver;
     private List<TeamTabInfoEntity> mTabInfoEntityList = new ArrayList<>();
 
     @Override
@@ -364,8 +365,12 @@ public class TeamChatPresenter extends BaseChatPresenter<TeamChatContract.View> 
                                         emitter.onNext(mCount);
                                     }).subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
-                                            .subscribe(o -> mView.updateChatTitle((mTeam == null ? mSessionId : mTeam.getName()
-                                                    + "(" + mCount + "/" + mTeam.getMemberCount() + ")")));
+                                            .subscribe(o -> {
+                                                if (mView != null) {
+                                                    mView.updateChatTitle((mTeam == null ? mSessionId : mTeam.getName()
+                                                            + "(" + mCount + "/" + mTeam.getMemberCount() + ")"));
+                                                }
+                                            }, Throwable::printStackTrace);
                                 }
                             }
                         }
@@ -541,7 +546,7 @@ public class TeamChatPresenter extends BaseChatPresenter<TeamChatContract.View> 
 
     public void registerBroadcastMessages(boolean register) {
         NIMClient.getService(MsgServiceObserve.class)
-                .observeBroadcastMessage(new Observer<BroadcastMessage>() {
+                .observeBroadcastMessage(mBroadcastObserver != null ? mBroadcastObserver : (mBroadcastObserver = new Observer<BroadcastMessage>() {
                     @Override
                     public void onEvent(BroadcastMessage message) {
                         Log.d("print", "onEvent: "+ message.getContent());
@@ -580,6 +585,6 @@ public class TeamChatPresenter extends BaseChatPresenter<TeamChatContract.View> 
                             }
                         }
                     }
-                }, register);
+                }), register);
     }
 }
