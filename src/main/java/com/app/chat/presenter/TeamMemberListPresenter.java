@@ -55,6 +55,10 @@ public class TeamMemberListPresenter extends BaseAppPresenter implements TeamMem
             @Override
             public void onResult(boolean success, List<TeamMember> result, int code) {
 
+                if (mView == null) {
+                    return;
+                }
+
                 List<LabelEntity> mList = new ArrayList<>();
 
                 // Each header scans the whole member list, so the members are walked once per
@@ -64,10 +68,10 @@ public class TeamMemberListPresenter extends BaseAppPresenter implements TeamMem
                     labelEntity.setKey(letterStrings[k]);
                     labelEntity.setItemType(0);
 
-                    // A null result ends the callback here, before hideLoading, so the loading
-                    // indicator stays up and the view gets no list. The success flag itself is
-                    // never read.
+                    // A null result hides the loading indicator and ends the callback here, so
+                    // the view gets no list. The success flag itself is never read.
                     if (result == null) {
+                        mView.hideLoading();
                         return;
                     }
                     for (TeamMember item : result) {
@@ -133,9 +137,9 @@ public class TeamMemberListPresenter extends BaseAppPresenter implements TeamMem
                             if (StringUtils.isEmpty(showName)) {
                                 showName = UserInfoHelper.getUserName(item.getAccount());
                             }
-                            // Members with no name at all are kept out of the letter groups; the
-                            // "#" branch takes them instead.
-                            if (StringUtils.isEmpty(showName)) {
+                            // Members with no name at all or no user info are kept out of the
+                            // letter groups; the "#" branch takes them instead.
+                            if (NimUIKit.getUserInfoProvider().getUserInfo(item.getAccount()) == null || StringUtils.isEmpty(showName)) {
                                 continue;
                             }
 
@@ -197,7 +201,7 @@ public class TeamMemberListPresenter extends BaseAppPresenter implements TeamMem
 
 
     /**
-     * Builds the uppercase pinyin initial of each character and drops non-word characters.
+     * Builds the uppercase pinyin initial of each character and drops non-word characters and underscores.
      * Characters above 128 go through pinyin4j, which yields null for non-Chinese characters, so
      * those are dropped; ASCII is kept as is. Examples: "李" gives "L", "a" gives "A", "7" gives
      * "7", "!" gives "".
@@ -223,7 +227,7 @@ public class TeamMemberListPresenter extends BaseAppPresenter implements TeamMem
                 pybf.append(arr[i]);
             }
         }
-        return pybf.toString().replaceAll("\\W", "").trim().toUpperCase();
+        return pybf.toString().replaceAll("[\\W_]", "").trim().toUpperCase();
     }
 
 

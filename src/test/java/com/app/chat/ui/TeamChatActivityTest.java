@@ -58,6 +58,8 @@ public class TeamChatActivityTest {
     /** Typing "@" opens the member list in pick mode (bus code 18); the picked member's name follows the "@". */
     @Test
     public void atPicksAMemberFromTheList() {
+        // A team nick that starts with "_" is listed too (under "#").
+        NimState.get().setMemberNick("t2000", "u1003", "_Tom");
         TeamChatActivity chat = openTeam();
         EditText input = chat.findViewById(R.id.editTextMessage);
         input.setText("");
@@ -67,6 +69,7 @@ public class TeamChatActivityTest {
         Intent started = shadowOf(chat).getNextStartedActivityForResult().intent;
         TeamMemberListActivity list = Robolectric.buildActivity(TeamMemberListActivity.class, started).setup().get();
         idle();
+        assertTrue(texts(list.getWindow().getDecorView()).contains("_Tom"));
         click(list.getWindow().getDecorView(), "王芳");
         assertTrue(list.isFinishing());
         shadowOf(chat).receiveResult(started, Activity.RESULT_OK, shadowOf(list).getResultIntent());
