@@ -61,6 +61,9 @@ public class UserProfilePresenter extends BaseAppPresenter implements UserProfil
         @Override
         public void onEvent(MuteListChangedNotify notify) {
             // A muted account means reminders are off, hence the negation.
+            if (mAccount == null || !mAccount.equals(notify.getAccount())) {
+                return;
+            }
             mView.setRemindSwitch(!notify.isMute());
         }
     };
@@ -140,12 +143,20 @@ public class UserProfilePresenter extends BaseAppPresenter implements UserProfil
 
                     @Override
                     public void onFailed(int code) {
-
+                        if (mView == null) {
+                            return;
+                        }
+                        mView.hideLoading();
+                        mView.showToast(R.string.set_fail_plz_try_again_later);
                     }
 
                     @Override
                     public void onException(Throwable exception) {
-
+                        if (mView == null) {
+                            return;
+                        }
+                        mView.hideLoading();
+                        mView.showToast(R.string.set_fail_plz_try_again_later);
                     }
                 });
     }
@@ -164,7 +175,10 @@ public class UserProfilePresenter extends BaseAppPresenter implements UserProfil
                 updateUserInfo();
             }
             mView.showToast(data.getMessage());
-        }, (Throwable e) -> mView.showToast(e.getMessage()));
+        }, (Throwable e) -> {
+            mView.hideLoading();
+            mView.showToast(e.getMessage());
+        });
     }
 
     @Override
@@ -179,12 +193,20 @@ public class UserProfilePresenter extends BaseAppPresenter implements UserProfil
 
             @Override
             public void onFailed(int code) {
-
+                if (mView == null) {
+                    return;
+                }
+                mView.hideLoading();
+                mView.showToast(R.string.set_fail_plz_try_again_later);
             }
 
             @Override
             public void onException(Throwable exception) {
-
+                if (mView == null) {
+                    return;
+                }
+                mView.hideLoading();
+                mView.showToast(R.string.set_fail_plz_try_again_later);
             }
         });
     }
@@ -203,6 +225,9 @@ public class UserProfilePresenter extends BaseAppPresenter implements UserProfil
         // The cached info is shown first, then replaced by the async result. This step and the
         // friend status need a non-null account.
         NimUIKit.getUserInfoProvider().getUserInfoAsync(mAccount, (success, result, code) -> {
+            if (!success || mView == null) {
+                return;
+            }
             NimUserInfo user1 = (NimUserInfo) result;
             mView.setUserInfo(user1);
         });
