@@ -342,6 +342,7 @@ public abstract class BaseAppActivity<P extends BaseContract.BasePresenter> exte
         if (mMyAlertDialog != null) {
             mMyAlertDialog.dismiss();
         }
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(mCommandObserver, false);
         super.onDestroy();
     }
 }
