@@ -67,11 +67,11 @@ public class ContactActivity extends BaseAppActivity {
                     if (data.getExtras() == null) return;
                     String stringExtra = data.getStringExtra("codedContent");
                     // "1#@" 前缀为用户，"2#@" 前缀为群，其余按网址打开
-                    if (stringExtra.contains("1#@")) {
+                    if (stringExtra.startsWith("1#@")) {
                         // substring(3) strips the first three characters, the length of the
                         // marker, and the rest is passed as the user "id".
                         ARouter.getInstance().build("/chat/UserProfileActivity").withString("id", stringExtra.substring(3)).navigation();
-                    } else if (stringExtra.contains("2#@")) {
+                    } else if (stringExtra.startsWith("2#@")) {
                         // The group lookup is asynchronous. Navigation happens only on success,
                         // and failure or exception leaves the screen unchanged.
                         NIMClient.getService(TeamService.class).searchTeam(stringExtra.substring(3)).setCallback(new RequestCallback<Team>() {
