@@ -295,7 +295,8 @@ class ContactSelectActivity : BaseAppActivity<ContactSelectPresenter>(), Contact
         }
         mSelectInfoAdapter!!.notifyDataSetChanged()
 
-        findViewById<RecyclerView>(R.id.mListSelect)!!.visibility = View.VISIBLE
+        findViewById<RecyclerView>(R.id.mListSelect)!!.visibility =
+            if (mOption!!.showContactSelectArea) View.VISIBLE else View.GONE
         // Scrolls the horizontal selected list to its end so the newest pick is visible.
         findViewById<RecyclerView>(R.id.mListSelect)!!.smoothScrollToPosition(
             mSelectedContactItems!!.size)
