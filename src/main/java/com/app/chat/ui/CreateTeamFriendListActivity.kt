@@ -221,7 +221,7 @@ public class CreateTeamFriendListActivity : BaseAppActivity<CreateTeamFriendList
         }
         // A false return means no load was started and `onPostLoad` will not fire. Completing here
         // is what resets the control and stops the refresh spinner.
-        if (!mAdapter?.load(false)!!) {
+        if (!mAdapter?.load(reload)!!) {
             onReloadCompleted()
         }
     }
