@@ -243,13 +243,13 @@ class ForWardFriendListActivity : BaseAppActivity<FriendListPresenter>(), Friend
                     }
                     else -> {
                         val selects = ArrayList<String>()
+                        val selectedNames = ArrayList<String>()
                         for (i in items.indices) {
-                            val selectedNames = ArrayList<String>()
                             val contact = (items[i] as ContactItem).contact
                             selects.add(contact.contactId)
                             selectedNames.add(contact.displayName)
-                            onSelected(selects, selectedNames, content)
                         }
+                        onSelected(selects, selectedNames, content)
                     }
                 }
             }
@@ -391,7 +391,8 @@ class ForWardFriendListActivity : BaseAppActivity<FriendListPresenter>(), Friend
                     try {
                         // Requests a 360 by 480 target from the first part of content.
                         val bitmap = Glide.with(mActivity).asBitmap().load(text.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0]).submit(360, 480).get()
-                        val imageMsg = MessageBuilder.createImageMessage(selectedId, SessionTypeEnum.P2P, saveBitmap(bitmap), File(text.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]).name)
+                        val imageFile = saveBitmap(bitmap) ?: return
+                        val imageMsg = MessageBuilder.createImageMessage(selectedId, SessionTypeEnum.P2P, imageFile, File(text.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]).name)
                         NIMClient.getService(MsgService::class.java).sendMessage(imageMsg, false)
                     } catch (e: ExecutionException) {
                         e.printStackTrace()
@@ -414,6 +415,7 @@ class ForWardFriendListActivity : BaseAppActivity<FriendListPresenter>(), Friend
                             val videoName = localPath.substring(index)
                             PlayerActivity.start(mContext, collectEntity.sendMessageTip, text.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0], videoName)
                         }.show()
+                return
             } else {
                 val md5 = MD5.getStreamMD5(localPath)
                 val extension = FileUtil.getExtensionName(localPath)
@@ -429,15 +431,15 @@ class ForWardFriendListActivity : BaseAppActivity<FriendListPresenter>(), Friend
                 }
             }
         }
-        // Runs after every branch. For images the send is still in progress on the background
-        // thread.
+        // Runs after every branch except a missing local video. For images the send is still in
+        // progress on the background thread.
         RxBus.getInstance().post(RxBusEvent<Any>(15))
         finish()
     }
 
     /**
      * The name comes from the current milliseconds, for example "1700000000000.jpg" under the
-     * image cache directory. The File is returned even when an IOException stopped the write.
+     * image cache directory. Null is returned when an IOException stopped the write.
      */
     private fun saveBitmap(mBitmap: Bitmap): File? {
         val dir = Environment.getExternalStorageDirectory().toString() + SDCardPaths.imageCacheDir
@@ -445,9 +447,8 @@ class ForWardFriendListActivity : BaseAppActivity<FriendListPresenter>(), Friend
         try {
             f = File(dir + System.currentTimeMillis() + ".jpg")
             if (!f.exists()) {
-                // mkdir creates only the last directory level; a missing grandparent is not
-                // created.
-                f.parentFile!!.mkdir()
+                // mkdirs creates any missing directories on the way to the cache directory.
+                f.parentFile!!.mkdirs()
                 f.createNewFile()
             }
             val fOut = FileOutputStream(f)
@@ -457,6 +458,7 @@ class ForWardFriendListActivity : BaseAppActivity<FriendListPresenter>(), Friend
             fOut.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            f = null
         }
         return f
     }
@@ -468,6 +470,7 @@ class ForWardFriendListActivity : BaseAppActivity<FriendListPresenter>(), Friend
         val duration = (mediaPlayer?.duration ?: 0).toLong()
         val height = mediaPlayer?.videoHeight ?: 0
         val width = mediaPlayer?.videoWidth ?: 0
+        mediaPlayer?.release()
         val videoMsg = MessageBuilder.createVideoMessage(
                 selectedId,
                 SessionTypeEnum.P2P,

@@ -436,6 +436,7 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
                             val appDir = path.substring(path.lastIndexOf('/'))
                             PlayerActivity.start(mContext, collectEntity.getSendMessageTip(), content.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0], appDir)
                         }.show()
+                return
             } else {
                 // The copy is named after the file's MD5, e.g. "<md5>.mp4", so identical videos
                 // map to the same storage name.
@@ -452,7 +453,8 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
                 }
             }
         }
-        // This runs for every message type, even while the image thread above is still working.
+        // This runs for every message type except a missing local video, even while the image
+        // thread above is still working.
         RxBus.getInstance().post<Any>(RxBusEvent<Any>(15))
         finish()
     }
