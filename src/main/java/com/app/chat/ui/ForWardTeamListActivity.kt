@@ -412,7 +412,8 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
                         // second part only supplies the file name shown with the message.
                         val bitmap = Glide.with(mActivity).asBitmap().load(content.split(",".toRegex())
                                 .dropLastWhile { it.isEmpty() }.toTypedArray()[0]).submit(360, 480).get()
-                        val message = MessageBuilder.createImageMessage(account, SessionTypeEnum.Team, saveBitmap(bitmap!!), File(content.split(",".toRegex())
+                        val imageFile = saveBitmap(bitmap!!) ?: return
+                        val message = MessageBuilder.createImageMessage(account, SessionTypeEnum.Team, imageFile, File(content.split(",".toRegex())
                                 .dropLastWhile { it.isEmpty() }.toTypedArray()[1]).name)
                         NIMClient.getService<MsgService>(MsgService::class.java).sendMessage(message, false)
                     } catch (e: ExecutionException) {
@@ -467,9 +468,8 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
             // millisecond share a file.
             fileName = File(path + System.currentTimeMillis() + ".jpg")
             if (!fileName!!.exists()) {
-                // mkdir creates only the last directory, so the parent of the cache directory must
-                // already exist.
-                fileName!!.parentFile.mkdir()
+                // mkdirs creates any missing directories on the way to the cache directory.
+                fileName!!.parentFile.mkdirs()
                 fileName!!.createNewFile()
             }
             val out = FileOutputStream(fileName)
@@ -479,6 +479,7 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
             out.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            fileName = null
         }
 
         return fileName
@@ -494,6 +495,7 @@ class ForWardTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendLi
         val duration = (if (mp != null) mp!!.duration else 0).toLong()
         val height = if (mp != null) mp!!.videoHeight else 0
         val width = if (mp != null) mp!!.videoWidth else 0
+        mp?.release()
         val message = MessageBuilder.createVideoMessage(account, SessionTypeEnum.Team, file, duration, width, height, md5)
         NIMClient.getService(MsgService::class.java).sendMessage(message, false)
     }
