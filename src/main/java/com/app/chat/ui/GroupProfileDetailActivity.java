@@ -203,14 +203,14 @@ public class GroupProfileDetailActivity extends BaseAppActivity<GroupProfileDeta
                    .withString("id", mAccount)
                    .navigation();
        }else if(v.getId() == R.id.ll_team_member){//群成员
-           // mTeam is assigned only in updateTeamInfo. This branch, the QR code branch and
-           // onHeadImageViewClick depend on that having run.
-           TeamMemberListActivity.start(this, mTeam.getId(), 1);
+           // mTeam is assigned only in updateTeamInfo. The QR code branch does nothing until then,
+           // and onHeadImageViewClick depends on that having run.
+           TeamMemberListActivity.start(this, mAccount, 1);
        }else if(v.getId() == R.id.rl_manage_group){//管理群
            ARouter.getInstance().build("/chat/GroupManagementActivity")
                    .withString("mAccount",mAccount)
                    .navigation();
-       }else if(v.getId() == R.id.rl_qr_code){//群二维码名片
+       }else if(v.getId() == R.id.rl_qr_code && mTeam != null){//群二维码名片
            ARouter.getInstance().build("/chat/QRCodeActivity")
                    .withInt("type", 2)
                    .withString("name",mTeam.getName())
