@@ -213,7 +213,7 @@ class NewsFriendActivity : BaseAppActivity<NewsFriendPresenter>(), NewsFriendCon
             for (item in items) {
                 if (item.fromAccount == message.fromAccount) {
                     if (item.type == SystemMessageType.AddFriend) {
-                        val attachment = item.attachObject as AddFriendNotify
+                        val attachment = item.attachObject as? AddFriendNotify
                         if (attachment != null) {
                             if (attachment.event == AddFriendNotify.Event.RECV_ADD_FRIEND_VERIFY_REQUEST) {
                                 removeItem = item
@@ -302,7 +302,7 @@ class NewsFriendActivity : BaseAppActivity<NewsFriendPresenter>(), NewsFriendCon
             return false
         }
 
-        val attachment = msg.attachObject as AddFriendNotify
+        val attachment = msg.attachObject as? AddFriendNotify
         if (attachment != null) {
             if (attachment.event != AddFriendNotify.Event.RECV_ADD_FRIEND_VERIFY_REQUEST) {
                 return false
@@ -383,7 +383,9 @@ class NewsFriendActivity : BaseAppActivity<NewsFriendPresenter>(), NewsFriendCon
      */
     private fun deleteSystemMessage(message: SystemMessage) {
         NIMClient.getService(SystemMessageService::class.java).deleteSystemMessage(message.messageId)
-        items.remove(message)
+        if (items.remove(message)) {
+            loadOffset--
+        }
         refresh()
         ToastHelper.showToast(this, R.string.delete_success)
     }
