@@ -51,7 +51,8 @@ class NoticeSettingActivity : BaseAppActivity<NoticeSettingPresenter>(), NoticeS
                 val intent = Intent()
                 intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
                 intent.putExtra("android.provider.extra.APP_PACKAGE", this.packageName)
-                intent.putExtra("android.provider.extra.CHANNEL_ID", applicationInfo.uid)
+                intent.putExtra("app_package", this.packageName)
+                intent.putExtra("app_uid", applicationInfo.uid)
                 startActivity(intent)
             } else if (Build.VERSION.SDK_INT == 19) {
                 val intent = Intent()
