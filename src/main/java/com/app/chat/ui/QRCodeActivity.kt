@@ -116,13 +116,14 @@ class QRCodeActivity : BaseAppActivity<QRCodePresenter>(), QRCodeContract.View {
                 file.parentFile.mkdirs()
                 file.createNewFile()
             }
-            val out = FileOutputStream(file)
-            // Quality 100 is the highest JPEG setting.
-            mBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                // Quality 100 is the highest JPEG setting.
+                mBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                out.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
         ToastUtil.showShortToast(this, "保存成功" + file!!.absolutePath)
         // The media-scan broadcast makes the saved image appear in gallery apps.
