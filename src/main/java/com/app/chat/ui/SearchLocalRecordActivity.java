@@ -244,6 +244,7 @@ public class SearchLocalRecordActivity extends BaseAppActivity {
                         } else {
                             // A null result, such as a failed request, stops load-more.
                             mAdapter.loadMoreEnd();
+                            onPend();
                         }
                     }
                 });
