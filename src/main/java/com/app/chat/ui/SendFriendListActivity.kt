@@ -306,6 +306,7 @@ class SendFriendListActivity : BaseAppActivity<FriendListPresenter>(), FriendLis
             duration = mediaPlayer.duration.toLong()
             height = mediaPlayer.videoHeight
             width = mediaPlayer.videoWidth
+            mediaPlayer.release()
         }
 
         message = MessageBuilder.createVideoMessage(account, SessionTypeEnum.P2P, file, duration, width, height, md5)
