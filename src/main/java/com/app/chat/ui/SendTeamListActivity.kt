@@ -277,6 +277,7 @@ class SendTeamListActivity : BaseAppActivity<FriendListPresenter>(), FriendListC
         val duration = if (player != null) player.duration.toLong() else 0
         val height = if (player != null) player.videoHeight else 0
         val width = if (player != null) player.videoWidth else 0
+        player?.release()
 
         val message = MessageBuilder.createVideoMessage(
             account, SessionTypeEnum.Team, file, duration, width,
