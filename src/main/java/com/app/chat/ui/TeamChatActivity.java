@@ -325,6 +325,10 @@ public class TeamChatActivity extends BaseChatActivity<TeamChatPresenter> implem
                 break;
             case R.id.iv_notice_close:
                 TeamMember member = NimUIKit.getTeamProvider().getTeamMember(this.mSessionId, NimUIKit.getAccount());
+                if (member == null) {
+                    showToast(R.string.you_have_left_the_group);
+                    return;
+                }
                 // Ordinary members and managers/owners see the same dialog. Members confirm
                 // through closeTopMessage; managers and owners unpin the queried top message, and
                 // nothing happens if there is none.
