@@ -15,6 +15,8 @@ class ChatRecordAdapter(data: List<IMMessage>?) : BaseQuickAdapter<IMMessage, Ba
     override fun convert(helper: BaseViewHolder, bean: IMMessage) {
         if(!StringUtils.isEmpty(bean.content)){
             helper.setText(R.id.tv_content, bean.content)
+        } else {
+            helper.setText(R.id.tv_content, "")
         }
 
         // The session id is used as the team id for the name lookup.
