@@ -20,11 +20,11 @@ class HeadPortraitAdapter(data: List<AbsContactItem>?) : BaseQuickAdapter<AbsCon
         if(contact.contactType == 1){
             var userInfo = NimUIKit.getUserInfoProvider().getUserInfo(contact.contactId)
             // Passes the contact id and user name to the image helper along with the avatar.
-            GlideImageUtil.loadCenterCropImage(mContext, userInfo.avatar, ivPortrait, contact.contactId, userInfo.name)
+            GlideImageUtil.loadCenterCropImage(mContext, userInfo?.avatar, ivPortrait, contact.contactId, userInfo?.name)
         }else if(contact.contactType == 2){
             var teamById = NimUIKit.getTeamProvider().getTeamById(contact.contactId)
             // Team icons are loaded without a name.
-            GlideImageUtil.loadCenterCropImage(mContext, teamById.icon, ivPortrait, contact.contactId)
+            GlideImageUtil.loadCenterCropImage(mContext, teamById?.icon, ivPortrait, contact.contactId)
         }
     }
 }
