@@ -45,7 +45,11 @@ public class SearchRecordAdapter extends BaseQuickAdapter<IMMessage, BaseViewHol
         UserInfo userInfo = NimUIKit.getUserInfoProvider().getUserInfo(item.getFromAccount());
         RoundedImageView roundedImageView = (RoundedImageView) helper.getView(R.id.iv_portrait);
         TextView contentView = helper.getView(R.id.tv_msg);
-        GlideImageUtil.loadCenterCropImage(mContext, userInfo.getAvatar(), roundedImageView, userInfo.getAccount(), userInfo.getName());
+        if (userInfo != null) {
+            GlideImageUtil.loadCenterCropImage(mContext, userInfo.getAvatar(), roundedImageView, userInfo.getAccount(), userInfo.getName());
+        } else {
+            GlideImageUtil.loadCenterCropImage(mContext, null, roundedImageView, item.getFromAccount(), UserInfoHelper.getUserDisplayName(item.getFromAccount()));
+        }
         helper.setText(R.id.tv_time, TimeUtil.getTimeShowString(item.getTime(), true));
         // Team messages show the sender's name within that team. Other session types show the
         // user's display name.
