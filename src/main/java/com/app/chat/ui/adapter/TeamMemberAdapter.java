@@ -84,6 +84,10 @@ public class TeamMemberAdapter  extends BaseMultiItemQuickAdapter<LabelEntity, B
                     helper.setBackgroundRes(R.id.tv_lvl,bacIds[(Integer.parseInt(dj)-1)%10]);
                 }
                 // Managers and owners get a visible role tag. Everyone else has it hidden.
+                if (member == null) {
+                    helper.setGone(R.id.tv_nickname_type,false);
+                    break;
+                }
                 if(member.getType() == TeamMemberType.Manager){
                     helper.setGone(R.id.tv_nickname_type,true);
                     helper.setText(R.id.tv_nickname_type, R.string.str_manager);
