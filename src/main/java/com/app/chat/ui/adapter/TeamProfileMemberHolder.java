@@ -93,6 +93,7 @@ public class TeamProfileMemberHolder extends TViewHolder {
             }
         } else if (getAdapter().getMode() == Mode.DELETE) {
             if (memberItem.getTag() == TeamMemberItemTag.NORMAL) {
+                view.setVisibility(View.VISIBLE);
                 refreshTeamMember(memberItem, true);
             } else {
                 view.setVisibility(View.GONE);
