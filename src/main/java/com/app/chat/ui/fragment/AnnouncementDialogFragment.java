@@ -45,6 +45,7 @@ public class AnnouncementDialogFragment extends DialogFragment {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.fragment_dialog_announcement);
         // Only the confirm button closes it, so the notice is always marked read.
+        setCancelable(false);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         Window window = Objects.requireNonNull(dialog.getWindow());
