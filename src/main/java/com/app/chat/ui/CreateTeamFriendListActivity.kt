@@ -203,8 +203,8 @@ public class CreateTeamFriendListActivity : BaseAppActivity<CreateTeamFriendList
             }
         }
         override fun onItemContentLongClick(position: Int) {
-            if (position > 0) {
-                val item = mAdapter!!.getItem(position - 1) as AbsContactItem
+            if (position >= 0) {
+                val item = mAdapter!!.getItem(position) as AbsContactItem
                 if (item != null && item is ContactItem) {
                     NimUIKitImpl.getContactEventListener()
                 }

@@ -234,10 +234,10 @@ class SendFriendListActivity : BaseAppActivity<FriendListPresenter>(), FriendLis
         }
 
         override fun onItemContentLongClick(position: Int) {
-            if (position > 0) {
+            if (position >= 0) {
 
                 //获取数据
-                val item = mAdapter!!.getItem(position - 1) as AbsContactItem
+                val item = mAdapter!!.getItem(position) as AbsContactItem
                 if (item is ContactItem) {
                     NimUIKitImpl.getContactEventListener()
                 }

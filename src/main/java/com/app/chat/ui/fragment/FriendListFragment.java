@@ -182,12 +182,11 @@ public class FriendListFragment extends BaseFragment<FriendListPresenter> implem
 
         @Override
         public void onItemContentLongClick(int position) {
-            // Positions 0 and below are dropped, so the lookup at position - 1 never goes
-            // negative.
-            if (position <= 0) {
+            // Negative positions are dropped, so the lookup never goes negative.
+            if (position < 0) {
                 return;
             }
-            AbsContactItem item = (AbsContactItem) mAdapter.getItem(position - 1);
+            AbsContactItem item = (AbsContactItem) mAdapter.getItem(position);
 
             if (item == null) {
                 return;
