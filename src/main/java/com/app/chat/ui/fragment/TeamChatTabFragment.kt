@@ -78,11 +78,27 @@ class TeamChatTabFragment : TFragment(), AndroidInterface.WebCallback {
             .openParallelDownload()
             .createSuperWeb()
             .ready()
-            .go(mUrl)
-        // Page scripts reach AndroidInterface as window.android; it is registered only after go()
-        // has started the load.
+        // Page scripts reach AndroidInterface as window.android; it is registered before go()
+        // starts the load.
         mSuperWebX5!!.jsInterfaceHolder.addJavaObject("android", AndroidInterface(this))
+        mSuperWebX5!!.go(mUrl)
 
+    }
+
+    override fun onPause() {
+        mSuperWebX5?.webLifeCycle?.onPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        mSuperWebX5?.webLifeCycle?.onResume()
+        super.onResume()
+    }
+
+    override fun onDestroyView() {
+        mSuperWebX5?.webLifeCycle?.onDestroy()
+        mSuperWebX5 = null
+        super.onDestroyView()
     }
 
     protected var mPermissionInterceptor = PermissionInterceptor { s, strings, a -> false }

@@ -40,6 +40,7 @@ public final class SuperWebX5 {
 
     private final ILoader loader;
     private final JsInterfaceHolder jsInterfaceHolder;
+    private final WebLifeCycle webLifeCycle;
 
     private SuperWebX5(final WebView webView) {
         this.loader = new ILoader() {
@@ -58,6 +59,25 @@ public final class SuperWebX5 {
             public JsInterfaceHolder addJavaObject(String name, Object object) {
                 webView.addJavascriptInterface(object, name);
                 return this;
+            }
+        };
+        this.webLifeCycle = new WebLifeCycle() {
+            @Override
+            public void onPause() {
+                webView.onPause();
+            }
+
+            @Override
+            public void onResume() {
+                webView.onResume();
+            }
+
+            @Override
+            public void onDestroy() {
+                if (webView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) webView.getParent()).removeView(webView);
+                }
+                webView.destroy();
             }
         };
     }
@@ -84,6 +104,10 @@ public final class SuperWebX5 {
 
     public JsInterfaceHolder getJsInterfaceHolder() {
         return jsInterfaceHolder;
+    }
+
+    public WebLifeCycle getWebLifeCycle() {
+        return webLifeCycle;
     }
 
     public static final class Builder {
