@@ -58,7 +58,10 @@ class DtkShopGoodsListPresenter : BaseAppPresenter(), DtkShopGoodsListContract.P
                     mView?.showToast(response.message)
                 }
             },
-            Consumer { throwable: Throwable? -> mView?.hideLoading() }
+            Consumer { throwable: Throwable? ->
+                mView?.showToast(throwable?.message)
+                mView?.hideLoading()
+            }
         )
     }
 
@@ -125,7 +128,10 @@ class DtkShopGoodsListPresenter : BaseAppPresenter(), DtkShopGoodsListContract.P
                     mView?.doList(response.data!!.list)
                 }
             }
-        ) { throwable: Throwable? ->  mView?.hideLoading()}
+        ) { throwable: Throwable? ->
+            mView?.showToast(throwable?.message)
+            mView?.hideLoading()
+        }
     }
 
 
