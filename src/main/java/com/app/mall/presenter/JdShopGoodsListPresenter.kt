@@ -86,6 +86,7 @@ class JdShopGoodsListPresenter : BaseAppPresenter(), JdShopGoodsListContract.Pre
                     }
                 }
         ) { throwable: Throwable? ->
+            mView?.showToast(throwable?.message)
             val list :MutableList<JdGoodsEntity> = ArrayList()
             mView?.doList(list)
             mView?.hideLoading()
@@ -144,6 +145,7 @@ class JdShopGoodsListPresenter : BaseAppPresenter(), JdShopGoodsListContract.Pre
             val list :MutableList<JdGoodsEntity> = ArrayList()
             mView?.doList(list)
             mView?.hideLoading()
+            mView?.showToast(throwable?.message)
         }
     }
 
