@@ -1,6 +1,7 @@
 package com.app.mall.presenter
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -114,7 +115,7 @@ class PddShopGoodsListPresenter : BaseAppPresenter(), PddShopGoodsListContract.P
                                 // it on this activity's back stack.
                                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                                 mActivity.startActivity(intent)
-                            } catch (e: JSONException) {
+                            } catch (e: ActivityNotFoundException) {
                                 e.printStackTrace()
                                 //跳转失败用网页打开
                                 WebViewActivity.create(mActivity, "", entity?.we_app_web_view_url)
@@ -250,7 +251,8 @@ class PddShopGoodsListPresenter : BaseAppPresenter(), PddShopGoodsListContract.P
                         mView?.showToast(baseResponse.message)
                     }
                 },
-                Consumer<Throwable> {
+                Consumer<Throwable> { throwable ->
+                    mView?.showToast(throwable.message)
                     mView?.hideLoading()
                 })
     }
