@@ -22,7 +22,8 @@ class DtkShopAdapter(data: List<DtkGoodsEntity>?) :
         helper.setText(R.id.tvShopName, item?.shopName)
         helper.setText(R.id.tvPrice, "￥${item?.actualPrice ?: ""}")
         helper.setText(R.id.tvOldPrice, "￥${item?.originalPrice ?: ""}")
-        helper.getView<TextView>(R.id.tvOldPrice).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        helper.getView<TextView>(R.id.tvOldPrice).paint.flags =
+            helper.getView<TextView>(R.id.tvOldPrice).paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         helper.setText(R.id.tvSale, "已售${item?.monthSales ?: 0}")
         val hasCoupon = !item?.couponTotalNum.isNullOrEmpty() && item?.couponTotalNum != "0"
         helper.setGone(R.id.tv_couponmoney, hasCoupon)
