@@ -21,7 +21,7 @@ class DtkShopAdapter2(data: List<DtkGoodsEntity>?) : BaseQuickAdapter<DtkGoodsEn
         paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         var pric = item?.actualPrice?.toDoubleOrNull()
         var commission: Double? = null
-        commission = if (item != null && pric != null) {
+        commission = if (item != null && pric != null && item.commissionRate != null) {
             // commissionRate is a percentage: price 50 at rate 20 gives 10.0.
             pric!! * item.commissionRate!!.toDouble() / 100
         } else null
@@ -44,7 +44,7 @@ class DtkShopAdapter2(data: List<DtkGoodsEntity>?) : BaseQuickAdapter<DtkGoodsEn
         }
         // Rounds to three decimals, then drops the last digit: 1.23456 gives "1.235" and then
         // "1.23".
-        helper.setText(R.id.tv_commission, "分享赚￥" + String.format("%.3f", commission?.times(vipCommission)).substring(0, String.format("%.3f", commission?.times(vipCommission)).length - 1))
+        helper.setText(R.id.tv_commission, "分享赚￥" + String.format("%.3f", (commission ?: 0.0).times(vipCommission)).substring(0, String.format("%.3f", (commission ?: 0.0).times(vipCommission)).length - 1))
         helper.setText(R.id.tvSale, "已售" + item?.monthSales)
         if (item?.couponTotalNum.isNullOrEmpty() || item?.couponTotalNum == "0") {
             // setGone's boolean is visibility: false hides the coupon when the count is empty or
