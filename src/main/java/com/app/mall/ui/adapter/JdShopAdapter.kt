@@ -48,9 +48,9 @@ class JdShopAdapter(data: MutableList<JdGoodsEntity>?) : BaseQuickAdapter<JdGood
             val integer = if (-1 == index) 0 else index
             helper.setGone(R.id.tv_coupon, true)
             helper.setText(R.id.tv_coupon, "券￥${item?.couponInfo?.couponList?.get(integer)?.discount}")
-            // The coupon discount is added to lowestPrice. The !! throws if either is missing.
+            // The coupon discount is added to lowestPrice. It stays 0.0 if either is missing.
             counpounPrice = item?.couponInfo?.couponList?.get(integer)
-                ?.discount?.toDouble()?.let { item.priceInfo?.lowestPrice?.toDouble()?.plus(it) }!!
+                ?.discount?.toDouble()?.let { item.priceInfo?.lowestPrice?.toDouble()?.plus(it) } ?: 0.0
             helper.setText(
                 R.id.tv_commission,
                 "分享赚￥${
