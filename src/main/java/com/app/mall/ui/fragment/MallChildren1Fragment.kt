@@ -83,7 +83,7 @@ class MallChildren1Fragment : BaseFragment<MallChildren1Presenter>(), MallChildr
                             // If the URL is null or fails to parse, no token is appended.
                             val target = lastUrl?.let { HttpUrl.parse(it) }
                             if (target != null && cooking.matches(target)) {
-                                lastUrl = lastUrl + "?ztoken=" + cooking.value()
+                                lastUrl = lastUrl + (if (target.query() == null) "?" else "&") + "ztoken=" + cooking.value()
                             }
                         }
                     }
