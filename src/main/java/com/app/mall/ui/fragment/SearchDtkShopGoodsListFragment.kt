@@ -204,6 +204,9 @@ class SearchDtkShopGoodsListFragment : BaseFragment<DtkShopGoodsListPresenter>()
     }
 
     override fun doListNull() {
+        swipeLayout.isRefreshing = false
+        swipeLayout.isEnabled = true
+        mAdapter.loadMoreComplete()
         mAdapter.setNewData(null)
     }
 
