@@ -148,9 +148,9 @@ class SearchJdShopGoodsListFragment : BaseFragment<JdShopGoodsListPresenter>(), 
         swipeLayout.setOnRefreshListener {
             refresh()
             // These run after loadData has set refreshing on and disabled the layout, so the pull
-            // spinner hides at once and pulling stays enabled while the request runs.
-            swipeLayout.isRefreshing = false
-            swipeLayout.isEnabled = true
+            // spinner stays shown and pulling stays disabled until doSuc re-enables it.
+            swipeLayout.isRefreshing = true
+            swipeLayout.isEnabled = false
         }
         val mLayoutManager = LinearLayoutManager(mContext)
         rvList.layoutManager = mLayoutManager
