@@ -33,7 +33,7 @@ public class TokenLoader {
      * set get that same subject, so one refresh serves all of them. Nothing in this class emits on
      * the subject; whoever performs the refresh must push the result to it.
      */
-    public Observable<BaseResponse> getNetTokenLocked() {
+    public synchronized Observable<BaseResponse> getNetTokenLocked() {
         if(mAtomicBoolean.compareAndSet(false, true)) {
             LogUtils.d(TAG, "getNetTokenLocked() start refresh token" +
                     " mAtomicBoolean.get():" + mAtomicBoolean.get());
