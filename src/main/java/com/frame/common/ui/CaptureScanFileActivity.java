@@ -259,11 +259,11 @@ public class CaptureScanFileActivity extends BaseActivity<ScanTBPicRecogGoodsCon
             camera.setPreviewDisplay(surfaceHolder); // 通过SurfaceView显示取景画面
             camera.setDisplayOrientation(resultDegree);
             camera.startPreview(); // 开始预览
+            previewing = true;
         } catch (IOException e) {
             e.printStackTrace();
+            previewing = false;
         }
-        // Set even when the preview setup above threw, so iv_take_photo is enabled anyway.
-        previewing = true;
     }
 
     public int cameraId = 0;
@@ -334,9 +334,9 @@ public class CaptureScanFileActivity extends BaseActivity<ScanTBPicRecogGoodsCon
         if (surfaceHolder == null) {
             throw new IllegalStateException("No SurfaceHolder provided");
         }
-        // Opens only after surfaceCallback has marked the surface as created. On first entry the
-        // surface does not exist yet, and openCamera happens in surfaceCallback instead.
-        if(cameraSurfaceReady) {
+        // Opens only after surfaceCallback has marked the surface as created and no camera is open.
+        // On first entry the surface does not exist yet, and openCamera happens in surfaceCallback instead.
+        if(cameraSurfaceReady && camera == null) {
             openCamera();//第一次进入时，surface还没有初始化
         }
     }
