@@ -139,7 +139,8 @@ public class HeadsetBroadcastReceiver extends BroadcastReceiver {
      * count as not connected.
      */
     private boolean isBluetoothHeadsetConnected() {
-        return BluetoothProfile.STATE_CONNECTED == BluetoothAdapter.getDefaultAdapter().getProfileConnectionState(BluetoothProfile.HEADSET);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        return adapter != null && BluetoothProfile.STATE_CONNECTED == adapter.getProfileConnectionState(BluetoothProfile.HEADSET);
     }
 
     public interface HeadsetPlugListener {
