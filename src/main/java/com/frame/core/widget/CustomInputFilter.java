@@ -21,6 +21,9 @@ public class CustomInputFilter implements InputFilter {
 
         while (count <= maxLen && dindex < dest.length()) {
             char c = dest.charAt(dindex++);
+            if (dindex > dstart && dindex <= dend) {
+                continue;
+            }
             if (c < 128) {
                 count = count + 1;
             } else {
