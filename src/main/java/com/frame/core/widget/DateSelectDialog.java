@@ -25,11 +25,12 @@ public class DateSelectDialog {
     }
 
     /**
-     * Each call builds a new picker and overwrites mTimePickerView. The button handlers read that
-     * field, so they act on the most recently built picker.
+     * Each call builds a new picker and overwrites mTimePickerView. The button handlers act on the
+     * picker they were built with.
      */
     public TimePickerView build(final OnTimeSelectListener listener) {
-        mTimePickerView = new TimePickerBuilder(mActivity, listener)
+        final TimePickerView[] picker = new TimePickerView[1];
+        picker[0] = new TimePickerBuilder(mActivity, listener)
                 .setLayoutRes(R.layout.pickerview_date_select, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
@@ -38,7 +39,7 @@ public class DateSelectDialog {
                         tvCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                mTimePickerView.dismiss();
+                                picker[0].dismiss();
                             }
                         });
                         tvConfirm.setOnClickListener(new View.OnClickListener() {
@@ -46,8 +47,8 @@ public class DateSelectDialog {
                             public void onClick(View v) {
                                 // Confirm hands the selection to the listener before closing;
                                 // Cancel closes without it.
-                                mTimePickerView.returnData();
-                                mTimePickerView.dismiss();
+                                picker[0].returnData();
+                                picker[0].dismiss();
                             }
                         });
                     }
@@ -58,6 +59,7 @@ public class DateSelectDialog {
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setDecorView((ViewGroup) mActivity.getWindow().getDecorView().findViewById(android.R.id.content))
                 .build();
+        mTimePickerView = picker[0];
         return mTimePickerView;
     }
 }
