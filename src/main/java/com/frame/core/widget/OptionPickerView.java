@@ -23,7 +23,7 @@ public class OptionPickerView {
         // The picker is attached to the activity's content view rather than shown as a separate
         // dialog window.
         mOptionsPickerView = new OptionsPickerBuilder(mActivity, listener)
-                .setTextColorCenter(R.color.text_color_blue)
+                .setTextColorCenter(mActivity.getResources().getColor(R.color.text_color_blue))
                 .setLineSpacingMultiplier(2f)
                 .setSelectOptions(options)
                 .setDecorView((ViewGroup) mActivity.getWindow().getDecorView().findViewById(android.R.id.content))
