@@ -1,5 +1,7 @@
 package com.netease.nim.uikit.business.session.extension;
 
+import android.util.Log;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
@@ -11,7 +13,7 @@ public class CustomAttachParser implements MsgAttachmentParser {
     public static final String KEY_DATA = "data";
 
     /**
-     * Returns null when the JSON or the "type" key can't be read. Any exception is swallowed, so
+     * Returns null when the JSON or the "type" key can't be read. Any exception is logged, and
      * an attachment that fails inside fromJson is returned only partly filled.
      */
     @Override
@@ -57,7 +59,7 @@ public class CustomAttachParser implements MsgAttachmentParser {
             }
             attachment.fromJson(data);
         } catch (Exception e) {
-
+            Log.e("CustomAttachParser", "parse custom attachment failed: " + json, e);
         }
         return attachment;
     }
