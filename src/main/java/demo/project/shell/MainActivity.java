@@ -1,6 +1,7 @@
 package demo.project.shell;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -29,6 +30,15 @@ import java.io.Serializable;
 public class MainActivity extends BaseActivity<BaseContract.BasePresenter> {
 
     private TabLayout mTabs;
+
+    /** Whether this screen is recreated from saved state, so its intent was already handled. */
+    private boolean mRestored;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        mRestored = savedInstanceState != null;
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     protected int getActivityLayoutId() {
@@ -60,7 +70,9 @@ public class MainActivity extends BaseActivity<BaseContract.BasePresenter> {
             }
         });
         selectTab(getIntent());
-        openNotifiedSession(getIntent());
+        if (!mRestored) {
+            openNotifiedSession(getIntent());
+        }
     }
 
     @Override
