@@ -36,17 +36,17 @@ public class InviteRewardPresenter
     /**
      * Page size sent with every list request.
      */
-    private final int ALL_TASK_CODE = 10;
-    private int TASK_CODE_SCRW;
-    private int TASK_CODE_FXRW;
-    private String TASK_CODE_SSRW;
-    private final List<RewardDetailEntity> TASK_CODE_TSRW = new ArrayList<>();
-    private final List<RewardDetailItemEntity> TASK_CODE_YQRW = new ArrayList<>();
+    private final int PAGE_SIZE = 10;
+    private int mMode;
+    private int mType;
+    private String mId;
+    private final List<RewardDetailEntity> mRecords = new ArrayList<>();
+    private final List<RewardDetailItemEntity> mSummaryItems = new ArrayList<>();
     /**
      * Page index, starting at 1. A value of 1 means the current request is a refresh; anything
      * higher means a load-more.
      */
-    private int LONG_TASK_CODE = 1;
+    private int mPageIndex = 1;
     private RewardDetailContract.View view;
 
     public InviteRewardPresenter() {
@@ -57,8 +57,8 @@ public class InviteRewardPresenter
     public void refresh(int type) {
         // Changing the type filter restarts from the first page, so the next response replaces the
         // list instead of appending to it.
-        TASK_CODE_FXRW = type;
-        LONG_TASK_CODE = 1;
+        mType = type;
+        mPageIndex = 1;
         getData();
     }
 
@@ -67,34 +67,34 @@ public class InviteRewardPresenter
     public void setTask(int type, String lachId) {
         // Mode and id are stored before loadCount and refresh because both of them read these
         // fields.
-        TASK_CODE_SCRW = type;
-        TASK_CODE_SSRW = lachId;
+        mMode = type;
+        mId = lachId;
         loadCount();
         refresh(1);
     }
 
     @Override
     public void nextPage() {
-        LONG_TASK_CODE++;
+        mPageIndex++;
         getData();
     }
 
     private void getData() {
-        if (TASK_CODE_SCRW == 1) {
+        if (mMode == 1) {
             InviteRecordEntity.Params params = new InviteRecordEntity.Params();
-            params.setPageIndex(LONG_TASK_CODE);
-            params.setPageSize(ALL_TASK_CODE);
-            params.setId(TASK_CODE_SSRW);
-            params.setType(TASK_CODE_FXRW);
+            params.setPageIndex(mPageIndex);
+            params.setPageSize(PAGE_SIZE);
+            params.setId(mId);
+            params.setType(mType);
             startTask(MineApp.getInstance().getService().getInviteRecord(params),
                     this::handleInviteResponse,
                     this::handleInviteError);
         } else {
             RewardRecordEntity.Params params = new RewardRecordEntity.Params();
-            params.setPageIndex(LONG_TASK_CODE);
-            params.setPageSize(ALL_TASK_CODE);
-            params.setType(TASK_CODE_FXRW);
-            params.setId(TASK_CODE_SSRW);
+            params.setPageIndex(mPageIndex);
+            params.setPageSize(PAGE_SIZE);
+            params.setType(mType);
+            params.setId(mId);
             startTask(MineApp.getInstance().getService().getRewardRecord(params),
                     this::handleRewardResponse,
                     this::handleRewardError);
@@ -104,7 +104,7 @@ public class InviteRewardPresenter
     private void handleInviteError(Throwable throwable) throws Exception {
         // A failure goes to whichever of refresh or load-more matches the current page. The page
         // index is not rolled back.
-        if (LONG_TASK_CODE == 1) {
+        if (mPageIndex == 1) {
             view.finishRefresh(false, false);
         } else {
             view.finishLoadMore(false, false);
@@ -124,20 +124,20 @@ public class InviteRewardPresenter
                     entity.setUsrIcon(i.getSourceUserIcon());
                     entity.setUser(i.getSourceUserName());
                     entity.setTime(i.getCreateTime());
-                    entity.setType(TASK_CODE_SCRW);
+                    entity.setType(mMode);
                     result.add(entity);
                 }
             }
             // Page 1 replaces the shown records and later pages append to them. On page 1 more
             // data remains when the total exceeds the records returned; for example, a total of 25
             // with 10 returned.
-            if (LONG_TASK_CODE == 1) {
-                TASK_CODE_TSRW.clear();
-                TASK_CODE_TSRW.addAll(result);
+            if (mPageIndex == 1) {
+                mRecords.clear();
+                mRecords.addAll(result);
                 view.finishRefresh(true, total > result.size());
             } else {
-                TASK_CODE_TSRW.addAll(result);
-                view.finishLoadMore(true, total > (result.size() + ALL_TASK_CODE * (LONG_TASK_CODE - 1)));
+                mRecords.addAll(result);
+                view.finishLoadMore(true, total > (result.size() + PAGE_SIZE * (mPageIndex - 1)));
             }
         } else {
             handleInviteError(null);
@@ -145,7 +145,7 @@ public class InviteRewardPresenter
     }
 
     private void handleRewardError(Throwable throwable) throws Exception {
-        if (LONG_TASK_CODE == 1) {
+        if (mPageIndex == 1) {
             view.finishRefresh(false, false);
         } else {
             view.finishLoadMore(false, false);
@@ -166,18 +166,18 @@ public class InviteRewardPresenter
                     entity.setTime(i.getCreateTime());
                     // Rewards arrive in hundredths, so 1234 becomes 12.34 before formatting.
                     entity.setReward(StringFormatUtil.formatFloat((float) (i.getReward() * 0.01)));
-                    entity.setType(TASK_CODE_SCRW);
+                    entity.setType(mMode);
                     result.add(entity);
                 }
             }
             // Same page handling as the invite list.
-            if (LONG_TASK_CODE == 1) {
-                TASK_CODE_TSRW.clear();
-                TASK_CODE_TSRW.addAll(result);
+            if (mPageIndex == 1) {
+                mRecords.clear();
+                mRecords.addAll(result);
                 view.finishRefresh(true, total > result.size());
             } else {
-                TASK_CODE_TSRW.addAll(result);
-                view.finishLoadMore(true, total > (result.size() + ALL_TASK_CODE * (LONG_TASK_CODE - 1)));
+                mRecords.addAll(result);
+                view.finishLoadMore(true, total > (result.size() + PAGE_SIZE * (mPageIndex - 1)));
             }
         } else {
             handleRewardError(null);
@@ -187,7 +187,7 @@ public class InviteRewardPresenter
     @Override
     public List<RewardDetailEntity> getItems() {
         // Returns the live list; the view reads the same instance that the responses refill.
-        return TASK_CODE_TSRW;
+        return mRecords;
     }
 
     @Override
@@ -199,11 +199,11 @@ public class InviteRewardPresenter
         TaskEntity taskEntity = new TaskEntity();
         // The id is set only when present; otherwise the count request carries an empty
         // TaskEntity.
-        if (!TextUtils.isEmpty(TASK_CODE_SSRW)) {
-            taskEntity.setId(TASK_CODE_SSRW);
+        if (!TextUtils.isEmpty(mId)) {
+            taskEntity.setId(mId);
         }
         Observable observable;
-        if (TASK_CODE_SCRW==1){
+        if (mMode==1){
            observable =  MineApp.getInstance().getService().getInviteRecordNum(taskEntity);
         }else {
             observable = MineApp.getInstance().getService().getRewardRecordSum(taskEntity);
@@ -221,28 +221,28 @@ public class InviteRewardPresenter
         if (response.isOk()) {
             InviteNumEntity numEntity = (InviteNumEntity) response.getData();
             Resources resources = view.getContextResource();
-            if (TASK_CODE_SCRW == 1) {
+            if (mMode == 1) {
                 RewardDetailItemEntity item = new RewardDetailItemEntity();
                 item.setItem(1);
                 item.setValue(numEntity.getNewRegNum() + "");
                 item.setLabel(resources.getString(R.string.number_of_invitations));
                 item.setSelected(true);
-                TASK_CODE_YQRW.add(item);
+                mSummaryItems.add(item);
                 item = new RewardDetailItemEntity();
                 item.setItem(2);
                 item.setValue(numEntity.getNewOrderNum() + "");
                 item.setLabel(resources.getString(R.string.number_of_orders));
-                TASK_CODE_YQRW.add(item);
+                mSummaryItems.add(item);
                 item = new RewardDetailItemEntity();
                 item.setItem(3);
                 item.setValue(numEntity.getNewSettleNum() + "");
                 item.setLabel(resources.getString(R.string.number_of_recipients));
-                TASK_CODE_YQRW.add(item);
+                mSummaryItems.add(item);
                 item = new RewardDetailItemEntity();
                 item.setItem(4);
                 item.setValue(numEntity.getInvalidNum() + "");
                 item.setLabel(resources.getString(R.string.number_of_invalid));
-                TASK_CODE_YQRW.add(item);
+                mSummaryItems.add(item);
 
             } else {
                 RewardDetailItemEntity item = new RewardDetailItemEntity();
@@ -251,23 +251,23 @@ public class InviteRewardPresenter
                 item.setValue(StringFormatUtil.formatFloat((float) (numEntity.getNewRegMoneySum() * 0.01)));
                 item.setLabel(resources.getString(R.string.invite_reward));
                 item.setSelected(true);
-                TASK_CODE_YQRW.add(item);
+                mSummaryItems.add(item);
                 item = new RewardDetailItemEntity();
                 item.setItem(2);
                 item.setValue(StringFormatUtil.formatFloat((float) (numEntity.getNewOrderMoneySum() * 0.01)));
                 item.setLabel(resources.getString(R.string.order_reward));
-                TASK_CODE_YQRW.add(item);
+                mSummaryItems.add(item);
                 item = new RewardDetailItemEntity();
                 item.setItem(3);
                 item.setValue(StringFormatUtil.formatFloat((float) (numEntity.getNewSettleMoneySum() * 0.01)));
                 item.setLabel(resources.getString(R.string.recipient_reward));
-                TASK_CODE_YQRW.add(item);
+                mSummaryItems.add(item);
             }
         } else {
             // A non-ok response shows the same placeholder tiles as a failed request.
             fillDefaultItems();
         }
-        view.showItems(TASK_CODE_YQRW);
+        view.showItems(mSummaryItems);
     }
 
     // placeholder "--" entries shown when the counts could not be loaded
@@ -278,30 +278,30 @@ public class InviteRewardPresenter
         RewardDetailItemEntity item = new RewardDetailItemEntity();
         item.setItem(1);
         item.setValue("--");
-        item.setLabel(resources.getString(TASK_CODE_SCRW == 1 ? R.string.number_of_invitations : R.string.invite_reward));
+        item.setLabel(resources.getString(mMode == 1 ? R.string.number_of_invitations : R.string.invite_reward));
         item.setSelected(true);
-        TASK_CODE_YQRW.add(item);
+        mSummaryItems.add(item);
         item = new RewardDetailItemEntity();
         item.setItem(2);
         item.setValue("--");
-        item.setLabel(resources.getString(TASK_CODE_SCRW == 1 ? R.string.number_of_orders : R.string.order_reward));
-        TASK_CODE_YQRW.add(item);
+        item.setLabel(resources.getString(mMode == 1 ? R.string.number_of_orders : R.string.order_reward));
+        mSummaryItems.add(item);
         item = new RewardDetailItemEntity();
         item.setItem(3);
         item.setValue("--");
-        item.setLabel(resources.getString(TASK_CODE_SCRW == 1 ? R.string.number_of_recipients : R.string.recipient_reward));
-        TASK_CODE_YQRW.add(item);
-        if (TASK_CODE_SCRW == 1) {
+        item.setLabel(resources.getString(mMode == 1 ? R.string.number_of_recipients : R.string.recipient_reward));
+        mSummaryItems.add(item);
+        if (mMode == 1) {
             item = new RewardDetailItemEntity();
             item.setItem(4);
             item.setValue("--");
             item.setLabel(resources.getString(R.string.number_of_invalid));
-            TASK_CODE_YQRW.add(item);
+            mSummaryItems.add(item);
         }
     }
 
     private void handleCountError(Throwable throwable) throws Exception {
         fillDefaultItems();
-        view.showItems(TASK_CODE_YQRW);
+        view.showItems(mSummaryItems);
     }
 }
