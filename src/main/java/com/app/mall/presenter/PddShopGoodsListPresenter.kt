@@ -17,7 +17,6 @@ import com.frame.core.utils.ThirdAppUtils
 
 import io.reactivex.functions.Consumer
 
-import org.json.JSONException
 
 /**
  * Every view call goes through the nullable mView, so a response that arrives after detachView
