@@ -102,17 +102,7 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
                 // Both values are in ten-thousandths, e.g. a platform cut of 2000 gives 0.8, and
                 // an owner share of 5000 gives 0.5, so rate is 0.4.
                 val pddRoteScale: Double = pddRoteType / 10000.0
-                // Uses the logged-in user's level share, else the first level in userLvlList, else
-                // 1.0. A null userLvlRake or owner throws.
-                val roteType: Double = if (BaseInfo.getInstance().userInfo != null) {
-                    BaseInfo.getInstance().userInfo.userLvlRake!!.owner!! / 10000.0
-                } else {
-                    if (BaseInfo.getInstance().userLvlList == null) {
-                        1.0
-                    } else {
-                        BaseInfo.getInstance().userLvlList!![0].userLvlRake!!.owner!! / 10000.0
-                    }
-                }
+                val roteType: Double = ownerShare()
                 //平台分成比例
                 val rate = (pddRoteScale) * (roteType)
 
@@ -174,15 +164,7 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
                 //返利比例
                 val pddRoteType = 10000.0 - BaseInfo.getInstance().getRoteTypeList("SN")
                 val pddRoteScale: Double = pddRoteType / 10000.0
-                val roteType: Double = if (BaseInfo.getInstance().userInfo != null) {
-                    BaseInfo.getInstance().userInfo.userLvlRake!!.owner!! / 10000.0
-                } else {
-                    if (BaseInfo.getInstance().userLvlList == null) {
-                        1.0
-                    } else {
-                        BaseInfo.getInstance().userLvlList!![0].userLvlRake!!.owner!! / 10000.0
-                    }
-                }
+                val roteType: Double = ownerShare()
                 //平台分成比例
                 val rate = (pddRoteScale) * (roteType)
                 val snGoods = entity
@@ -248,15 +230,7 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
                 //返利比例
                 val pddRoteType = 10000.0 - BaseInfo.getInstance().getRoteTypeList("JD")
                 val pddRoteScale: Double = pddRoteType / 10000.0
-                val roteType: Double = if (BaseInfo.getInstance().userInfo != null) {
-                    BaseInfo.getInstance().userInfo.userLvlRake!!.owner!! / 10000.0
-                } else {
-                    if (BaseInfo.getInstance().userLvlList == null) {
-                        1.0
-                    } else {
-                        BaseInfo.getInstance().userLvlList!![0].userLvlRake!!.owner!! / 10000.0
-                    }
-                }
+                val roteType: Double = ownerShare()
                 //平台分成比例
                 val rate = (pddRoteScale) * (roteType)
 
@@ -329,17 +303,7 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
                 }
                 val pddRoteType = 10000.0 - BaseInfo.getInstance().getRoteTypeList("TAOBAO")
                 val pddRoteScale: Double = pddRoteType / 10000.0
-                // Like the other branches, falls back to userLvlList, then 1.0, when userInfo is
-                // null.
-                val roteType: Double = if (BaseInfo.getInstance().userInfo != null) {
-                    BaseInfo.getInstance().userInfo.userLvlRake!!.owner!! / 10000.0
-                } else {
-                    if (BaseInfo.getInstance().userLvlList == null) {
-                        1.0
-                    } else {
-                        BaseInfo.getInstance().userLvlList!![0].userLvlRake!!.owner!! / 10000.0
-                    }
-                }
+                val roteType: Double = ownerShare()
                 //分享赚比例
                 val rate = (pddRoteScale) * (roteType)
                 //分享赚 = 券额 + 佣金 × 分享赚比例
@@ -380,15 +344,7 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
                 //返利比例
                 val pddRoteType = 10000.0 - BaseInfo.getInstance().getRoteTypeList("TAOBAO")
                 val pddRoteScale: Double = pddRoteType / 10000.0
-                val roteType: Double = if (BaseInfo.getInstance().userInfo != null) {
-                    BaseInfo.getInstance().userInfo.userLvlRake!!.owner!! / 10000.0
-                } else {
-                    if (BaseInfo.getInstance().userLvlList == null) {
-                        1.0
-                    } else {
-                        BaseInfo.getInstance().userLvlList!![0].userLvlRake!!.owner!! / 10000.0
-                    }
-                }
+                val roteType: Double = ownerShare()
                 //分享赚比例
                 rate = (pddRoteScale) * (roteType)
             } catch (e: Exception) {
@@ -409,5 +365,19 @@ class MsgViewHolderDQShop(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : MsgVi
         // menu.
         layout_2!!.isLongClickable = true
         layout_2!!.setOnLongClickListener(longClickListener)
+    }
+
+    /**
+     * The owner's share in ten-thousandths as a fraction: the logged-in user's level share, else the
+     * first level in userLvlList, else 1.0. A null userLvlRake or owner throws.
+     */
+    private fun ownerShare(): Double = if (BaseInfo.getInstance().userInfo != null) {
+        BaseInfo.getInstance().userInfo.userLvlRake!!.owner!! / 10000.0
+    } else {
+        if (BaseInfo.getInstance().userLvlList == null) {
+            1.0
+        } else {
+            BaseInfo.getInstance().userLvlList!![0].userLvlRake!!.owner!! / 10000.0
+        }
     }
 }
