@@ -32,7 +32,7 @@ import kotlin.jvm.JvmStatic
 class ChatApp : BaseApp() {
 
     /**
-     * Number of started activities not yet counted down in onActivitySaveInstanceState; only the
+     * Number of started activities not yet stopped; only the
      * main-process callbacks below touch it.
      */
     private var mFinalCount: Int = 0
@@ -92,16 +92,15 @@ class ChatApp : BaseApp() {
                 }
 
                 override fun onActivityStopped(activity: Activity) {
-
-                }
-
-                override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
                     mFinalCount--
                     //如果mFinalCount ==0，说明是前台到后台
                     if (mFinalCount == 0) {
                         val service = NIMClient.getService(MsgService::class.java)
                         service.setChattingAccount(MsgService.MSG_CHATTING_ACCOUNT_NONE, SessionTypeEnum.None)
                     }
+                }
+
+                override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
                 }
 
                 override fun onActivityDestroyed(activity: Activity) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.app.chat.nim.ui.NotifyActivity;
 import com.app.chat.ui.P2PChatActivity;
@@ -22,8 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import demo.project.shell.MainActivity;
 
@@ -62,5 +65,20 @@ public class NotifyActivityTest {
 
         assertTrue(tapped(new Intent().putExtra("cn.jpush.android.EXTRA", "not json")).isFinishing());
         assertNull(nextStarted());
+    }
+
+    /**
+     * Notifications follow the app to the background: a screen left by back and then the app sent
+     * home both count as stopped, so coming back counts one started screen again ("1" in front).
+     */
+    @Test
+    public void aScreenLeftByBackCountsAsStopped() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<NotifyActivity> other = Robolectric.buildActivity(NotifyActivity.class).create().start();
+        other.pause().stop().destroy();
+        home.pause().saveInstanceState(new Bundle()).stop();
+        home.restart();
+        List<ShadowLog.LogItem> counts = ShadowLog.getLogsForTag("onActivityStarted");
+        assertEquals(counts.get(0).msg, counts.get(counts.size() - 1).msg);
     }
 }
