@@ -142,11 +142,11 @@ public class P2PChatPresenter extends BaseChatPresenter<P2PChatContract.View> im
      */
     @Override
     public void requestBuddyInfo() {
-        getFriendInfo(mSessionId);
-        updateBgUrl();
         if (null == mView) {
             return;
         }
+        getFriendInfo(mSessionId);
+        updateBgUrl();
         // If the title lookup throws, the title falls back to empty instead of the exception
         // propagating.
         try {
