@@ -253,19 +253,19 @@ class SendFriendListActivity : BaseAppActivity<FriendListPresenter>(), FriendLis
         val path: String
         var type: String
 
-        // Only msgType 0 (text), 1 (image) and 3 (video) send anything; any other type still opens
-        // the chat and finishes.
+        // Only msgType 0 (text), 1 (image) and 3 (video) send anything; any other type, or no
+        // collected entity, still opens the chat and finishes.
         if (entity != null && entity.msgType == 0) {
             val message = MessageBuilder.createTextMessage(account, SessionTypeEnum.P2P, content)
             NIMClient.getService(MsgService::class.java).sendMessage(message, false)
-        } else if (entity!!.msgType == 1) {
+        } else if (entity?.msgType == 1) {
             // Content is comma-separated and the file path is the second field, so it needs at
             // least two fields: "a,/x.jpg" gives "/x.jpg".
             path = content!!.split(",".toRegex()).dropLastWhile({ it.isEmpty() }).toTypedArray()[1]
             filePath = File(path)
             val imageMessage = MessageBuilder.createImageMessage(account, SessionTypeEnum.P2P, filePath, File(path).name)
             NIMClient.getService(MsgService::class.java).sendMessage(imageMessage, false)
-        } else if (entity.msgType == 3) {
+        } else if (entity?.msgType == 3) {
             path = content!!.split(",".toRegex()).dropLastWhile({ it.isEmpty() }).toTypedArray()[1]
 
             // A missing source file returns before navigation, so the picker stays open and

@@ -6,6 +6,7 @@ import static com.app.testsupport.ScreenTests.idle;
 import static com.app.testsupport.ScreenTests.lastMessage;
 import static com.app.testsupport.ScreenTests.latestDialog;
 import static com.app.testsupport.ScreenTests.layout;
+import static com.app.testsupport.ScreenTests.nextStartedOf;
 import static com.app.testsupport.ScreenTests.openP2P;
 import static com.app.testsupport.ScreenTests.pickMenuItem;
 import static com.app.testsupport.ScreenTests.startNext;
@@ -20,8 +21,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.chat.R;
 import com.app.chat.ui.fragment.EvaluationKeFuFragment;
+import com.frame.common.utils.RouterParams;
 import com.frame.core.common.RxBus;
 import com.frame.core.event.RxBusEvent;
 import com.netease.nim.uikit.business.session.extension.BusinessCardAttachment;
@@ -100,6 +103,17 @@ public class P2PChatActivityTest {
         IMMessage card = lastMessage("u1001");
         BusinessCardAttachment attachment = (BusinessCardAttachment) card.getAttachment();
         assertEquals("u1003", attachment.getBusinessCardID());
+        assertTrue(pick.isFinishing());
+    }
+
+    /** Opened by its route in the default forward mode, the picker opens the chat of the tapped friend. */
+    @Test
+    public void forwardPickerOpensTheFriendsChat() {
+        ARouter.getInstance().build(RouterParams.Chat.SendFriendListActivity).navigation();
+        SendFriendListActivity pick = startNext(SendFriendListActivity.class);
+        click(pick.getWindow().getDecorView(), "Tom Baker");
+
+        assertEquals("u1003", nextStartedOf(P2PChatActivity.class).getStringExtra("id"));
         assertTrue(pick.isFinishing());
     }
 
