@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -96,6 +97,27 @@ public class MallSearchTest {
         for (int index = 0; index < 5; index++) {
             BaseQuickAdapter<?, ?> adapter = adapter(activity, index);
             waitFor("tab " + index + " to empty", () -> adapter.getData().isEmpty());
+        }
+    }
+
+    /** A pull on any tab keeps the spinner on and pulling off until page 1 is back, shown once. */
+    @Test
+    public void aPullHoldsTheSpinnerUntilPageOneIsBack() throws Exception {
+        SearchShopGoodsListActivity activity = open("手机");
+        ViewPager pager = activity.findViewById(R.id.mViewPager);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        int[] firstPage = {10, 10, 10, 12, 10};
+        for (int index = 0; index < 5; index++) {
+            BaseQuickAdapter<?, ?> adapter = adapter(activity, index);
+            waitFor("tab " + index, () -> !adapter.getData().isEmpty());
+            Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, index);
+            SwipeRefreshLayout swipe = page.getView().findViewById(R.id.swipeLayout);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+            assertTrue("tab " + index, swipe.isRefreshing() && !swipe.isEnabled());
+            waitFor("tab " + index + " page 1", () -> !swipe.isRefreshing());
+            assertEquals("tab " + index, firstPage[index], adapter.getData().size());
+            assertTrue(swipe.isEnabled());
         }
     }
 

@@ -160,10 +160,10 @@ class SearchDtkShopGoodsListFragment : BaseFragment<DtkShopGoodsListPresenter>()
     private fun initRecyclerView() {
         swipeLayout.setOnRefreshListener {
             refresh()
-            // This overrides the refreshing and disabled state that loadData just set, so the
-            // spinner hides while the request runs.
-            swipeLayout.isRefreshing = false
-            swipeLayout.isEnabled = true
+            // These run after loadData has set refreshing on and disabled the layout, so the pull
+            // spinner stays shown and pulling stays disabled until doSuc re-enables it.
+            swipeLayout.isRefreshing = true
+            swipeLayout.isEnabled = false
         }
         rvList.layoutManager = GridLayoutManager(mContext, 2)
 

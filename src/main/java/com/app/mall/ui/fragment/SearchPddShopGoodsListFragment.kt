@@ -167,8 +167,8 @@ class SearchPddShopGoodsListFragment : BaseFragment<PddShopGoodsListPresenter>()
     private fun initRecyclerView() {
         swipeLayout.setOnRefreshListener {
             refresh()
-            swipeLayout.isRefreshing = false
-            swipeLayout.isEnabled = true
+            swipeLayout.isRefreshing = true
+            swipeLayout.isEnabled = false
         }
         //设置布局管理器
         val linearLayoutManager = LinearLayoutManager(mContext)

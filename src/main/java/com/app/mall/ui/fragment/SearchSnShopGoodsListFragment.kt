@@ -157,11 +157,11 @@ class SearchSnShopGoodsListFragment : BaseFragment<SnShopGoodsListPresenter>(), 
 
     private fun initRecyclerView() {
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout).setOnRefreshListener {
-            // refresh() runs loadData first, so the next two lines undo the spinner and the
-            // disabled swipe that loadData just set.
+            // refresh() runs loadData first, so the next two lines keep the spinner and the
+            // disabled swipe that loadData just set until doSuc re-enables it.
             refresh()
-            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout).isRefreshing = false
-            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout).isEnabled = true
+            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout).isRefreshing = true
+            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout).isEnabled = false
         }
         val linearLayoutManager = LinearLayoutManager(mContext)
         requireView().findViewById<RecyclerView>(R.id.rvList).layoutManager = linearLayoutManager

@@ -204,11 +204,11 @@ class SearchWphShopGoodsListFragment : BaseFragment<WphShopGoodsListPresenter>()
 
     private fun initRecyclerView() {
         swipeLayout.setOnRefreshListener {
-            // These two lines undo the spinner and lock that loadData has just set, so the pull
-            // gesture stays usable while the request runs.
             refresh()
-            swipeLayout.isRefreshing = false
-            swipeLayout.isEnabled = true
+            // These run after loadData has set refreshing on and disabled the layout, so the pull
+            // spinner stays shown and pulling stays disabled until doSuc re-enables it.
+            swipeLayout.isRefreshing = true
+            swipeLayout.isEnabled = false
         }
         val linearLayoutManager = LinearLayoutManager(mContext)
         rvList.layoutManager = linearLayoutManager
