@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,6 +29,8 @@ import java.util.List;
 public class UpdaterDialogFragmentTest {
 
     private final List<String> opened = new ArrayList<>();
+
+    private ActivityController<AppCompatActivity> host;
 
     private Dialog show(int compelStatus) {
         UpdateEntity entity = new UpdateEntity();
@@ -40,8 +43,8 @@ public class UpdaterDialogFragmentTest {
         faster.setContent("启动更快");
         entity.setContentList(Arrays.asList(fixes, faster));
 
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        UpdaterDialogFragment fragment = UpdaterDialogFragment.newInstance(host.getSupportFragmentManager(), entity);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        UpdaterDialogFragment fragment = UpdaterDialogFragment.newInstance(host.get().getSupportFragmentManager(), entity);
         fragment.setOnSuccessClickListener(opened::add);
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = fragment.getDialog();
@@ -68,5 +71,13 @@ public class UpdaterDialogFragmentTest {
         dialog.findViewById(R.id.tv_update).performClick();
         assertEquals(Arrays.asList("https://dl.host.example/app-2.1.0.apk"), opened);
         assertTrue(dialog.isShowing());
+
+        // Turned, the screen is made again: the dialog is back and update still hands on the link.
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog again = ((UpdaterDialogFragment) host.get().getSupportFragmentManager().getFragments().get(0)).getDialog();
+        assertTrue(again.isShowing());
+        again.findViewById(R.id.tv_update).performClick();
+        assertEquals(2, opened.size());
     }
 }

@@ -80,6 +80,13 @@ class UpdaterDialogFragment : DialogFragment() {
         })
     }
 
+    override fun onDestroyView() {
+        // The kept fragment's old dialog closes with its screen; its dismissal must not remove
+        // the fragment that shows the dialog again.
+        dialog?.setDismissMessage(null)
+        super.onDestroyView()
+    }
+
     fun setOnSuccessClickListener(onSuccessClickListener: OnSuccessClickListener?) {
         this.onSuccessClickListener = onSuccessClickListener
     }
@@ -96,6 +103,8 @@ class UpdaterDialogFragment : DialogFragment() {
             args.putSerializable("data", entity)
             fragment.setArguments(args)
             fragment.setCancelable(false)
+            // Kept across a rotation, so the listener set below still answers update.
+            fragment.setRetainInstance(true)
             // The dialog is shown before the caller can attach a listener. That still works
             // because the listener is read when update is tapped.
             fragment.show(manager, "")
