@@ -185,7 +185,7 @@ public class MyAlertDialog {
             btnPos.setText(text);
         }
         // Unlike setPositiveButton, this button does not dismiss the dialog. The listener is also
-        // stored, so every later show() passes it the current text as well.
+        // stored as the dialog's success listener.
         btnPos.setOnClickListener(v -> {
             if (listener != null) {
                 // The keyboard is hidden before the text is handed over.
@@ -300,11 +300,6 @@ public class MyAlertDialog {
     public void show() {
         setLayout();
         dialog.show();
-        // If a success listener is set, each show() reports the edit text once, before any button
-        // is pressed.
-        if (onSuccessClickListener != null) {
-            onSuccessClickListener.OnSuccess(etMsg.getText().toString());
-        }
     }
 
     private void hideInput(Context context, View editView) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.frame.core.R;
 import java.util.ArrayList;
@@ -42,5 +43,24 @@ public class MyAlertDialogTest {
         assertEquals(1, clicks.size());
         assertEquals("pos", clicks.get(0));
         assertFalse(dialog.isShowing());
+    }
+
+    /** The edit-text button hands over the typed text when tapped, and showing the dialog again hands over nothing. */
+    @Test
+    public void editTextButtonReportsTheTextOnlyWhenTapped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MyAlertDialog alert = new MyAlertDialog(activity).builder().setTitle("群昵称")
+                .setEditTextButton("保存", clicks::add);
+        alert.show();
+        assertTrue(clicks.isEmpty());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_msg)).setText("老张");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(1, clicks.size());
+        assertEquals("老张", clicks.get(0));
+
+        alert.dismiss();
+        alert.show();
+        assertEquals(1, clicks.size());
     }
 }
