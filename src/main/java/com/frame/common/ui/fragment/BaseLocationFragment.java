@@ -86,7 +86,10 @@ public abstract class BaseLocationFragment<P extends MealContract.Presenter> ext
                     @Override
                     public void accept(BaseResponse<UserMealEntity> userMealEntity) throws Exception {
                         // The result is posted to the UI thread before showing dialogs or calling
-                        // hooks. requireActivity() throws if the fragment is detached by then.
+                        // hooks; a fragment that has left its screen by then drops it.
+                        if (!isAdded()) {
+                            return;
+                        }
                         requireActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -110,6 +113,9 @@ public abstract class BaseLocationFragment<P extends MealContract.Presenter> ext
                 }, new Consumer<String>() {
                     @Override
                     public void accept(String message) throws Exception {
+                        if (!isAdded()) {
+                            return;
+                        }
                         requireActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
