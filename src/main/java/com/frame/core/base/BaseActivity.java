@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.frame.common.base.BaseAppPresenter;
 import com.frame.core.R;
 import com.frame.core.utils.StringUtils;
 import com.frame.core.utils.ToastUtil;
@@ -83,6 +84,9 @@ public abstract class BaseActivity<P extends BaseContract.BasePresenter> extends
         hideLoading();
         if (mPresenter != null) {
             mPresenter.detachView();
+            if (mPresenter instanceof BaseAppPresenter) {
+                ((BaseAppPresenter) mPresenter).cancelTasks();
+            }
         }
         if (mUnbinder != null) {
             mUnbinder.unbind();

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.frame.common.base.BaseAppPresenter;
 import com.frame.core.utils.StringUtils;
 import com.frame.core.utils.ToastUtil;
 
@@ -69,6 +70,9 @@ public abstract class BaseFragment<P extends BaseContract.BasePresenter> extends
     public void onDestroyView() {
         if (mPresenter != null) {
             mPresenter.detachView();
+            if (mPresenter instanceof BaseAppPresenter) {
+                ((BaseAppPresenter) mPresenter).cancelTasks();
+            }
         }
         if (mUnbinder != null) {
             mUnbinder.unbind();

@@ -15,7 +15,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.frame.core.common.RxBus;
 import com.frame.core.event.RxBusEvent;
 
+import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.List;
+
+import demo.stub.server.ApiError;
+import demo.stub.server.StubServers;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +67,34 @@ public class BaseAppListActivityTest {
         RxBus.getInstance().post(new RxBusEvent<>(4));
         awaitNewRows(list, before);
         assertEquals(2, adapter.getItemCount());
+    }
+
+    /** Closed before its rows come back, the screen's request is dropped: no late reply reaches it. */
+    @Test
+    public void aReplyAfterTheScreenClosedIsDropped() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        CountDownLatch closed = new CountDownLatch(1);
+        StubServers.server().route("/user/app/home/teamNotice/selectTeamNoticeByPage", r -> {
+            try {
+                closed.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            throw new ApiError("请稍后再试");
+        });
+        try {
+            Intent intent = new Intent().putExtra("KEY_ACCOUNT", "t2000").putExtra("KEY_TYPE", false);
+            Robolectric.buildActivity(GroupAnnouncementActivity.class, intent).setup().pause().stop().destroy();
+            closed.countDown();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(new ArrayList<>(), errors);
+        } finally {
+            StubServers.chat().install(StubServers.server());
+            RxJavaPlugins.reset();
+        }
     }
 }
