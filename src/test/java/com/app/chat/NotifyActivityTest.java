@@ -69,7 +69,7 @@ public class NotifyActivityTest {
 
     /**
      * Notifications follow the app to the background: a screen left by back and then the app sent
-     * home both count as stopped, so coming back counts one started screen again ("1" in front).
+     * home both count as stopped, so coming back logs the same started count as the first start.
      */
     @Test
     public void aScreenLeftByBackCountsAsStopped() {

@@ -16,9 +16,9 @@ import com.frame.core.common.RxBus;
 import com.frame.core.event.RxBusEvent;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.List;
 
 import demo.stub.server.ApiError;
 import demo.stub.server.StubServers;
